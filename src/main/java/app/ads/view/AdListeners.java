@@ -1,0 +1,13 @@
+package app.ads.view;
+
+@Deprecated
+public interface AdListeners
+{
+    interface Observer
+    {
+    }
+
+    interface Listener
+    {
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads2
+
+import adbase.AdManagerBase
+import adevents.AdCallback
+import app.ads.manager.BannerAdLoader
+import e0.AdListener
+import e0.AdView
+import e0.LoadAdError
+
+class BannerAdListener(
+    private val owner: BannerHolder,
+    private val bannerAd: AdView,
+    callback: BannerAdLoader
+) : AdListener() {
+    private val events: AdCallback = callback
+
+    /**
+     * On failure, bannerAd.a() runs before callers hear onAdFailed, both on the AdManagerBase.post
+     * task.
+     */
+    override fun onAdFailedToLoad(adError: LoadAdError) {
+        AdManagerBase.post {
+            bannerAd.a()
+            events.onAdFailed()
+        }
+    }
+}

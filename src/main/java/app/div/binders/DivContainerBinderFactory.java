@@ -1,0 +1,71 @@
+package app.div.binders;
+
+import app.inject.Gson;
+
+import assets.AssetSource;
+
+import di.Provider;
+
+import resolve.Resolver;
+
+import viewcontext.ViewContext;
+
+/**
+ * Builds a new DivContainerBinder from nine dependencies on every get().
+ */
+public final class DivContainerBinderFactory implements Provider {
+    public final Provider<DivBaseBinder> viewBinderProvider;
+
+    public final Provider<com.yandex.div.core.view2.y0_2> viewProvider;
+
+    public final Provider<com.yandex.div.core.view2.t_2> actionHandlerProvider;
+
+    public final Provider<AssetSource> assetProvider;
+
+    public final Provider<ViewContext> contextProvider;
+
+    public final Provider<DivInputBinder> variableBinderProvider;
+
+    public final Provider<Gson> gsonProvider;
+
+    public final Provider<com.yandex.div.core.view2.f1_2> layoutProvider;
+
+    public final Provider<Resolver> resolverProvider;
+
+    public DivContainerBinderFactory(
+            Provider<DivBaseBinder> viewBinderProvider,
+            Provider<com.yandex.div.core.view2.y0_2> viewProvider,
+            Provider<com.yandex.div.core.view2.t_2> actionHandlerProvider,
+            Provider<AssetSource> assetProvider,
+            Provider<ViewContext> contextProvider,
+            Provider<DivInputBinder> variableBinderProvider,
+            Provider<Gson> gsonProvider,
+            Provider<com.yandex.div.core.view2.f1_2> layoutProvider,
+            Provider<Resolver> resolverProvider) {
+        this.viewBinderProvider = viewBinderProvider;
+        this.viewProvider = viewProvider;
+        this.actionHandlerProvider = actionHandlerProvider;
+        this.assetProvider = assetProvider;
+        this.contextProvider = contextProvider;
+        this.variableBinderProvider = variableBinderProvider;
+        this.gsonProvider = gsonProvider;
+        this.layoutProvider = layoutProvider;
+        this.resolverProvider = resolverProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Only actionHandlerProvider is passed unresolved. The rest are resolved on each call, and
+        // argument order must match the binder's constructor.
+        return new DivContainerBinder(
+                viewBinderProvider.get(),
+                viewProvider.get(),
+                actionHandlerProvider,
+                assetProvider.get(),
+                contextProvider.get(),
+                variableBinderProvider.get(),
+                gsonProvider.get(),
+                layoutProvider.get(),
+                resolverProvider.get());
+    }
+}

@@ -1,0 +1,51 @@
+package app.div.binders;
+
+import app.inject.Gson;
+import app.inject.Settings;
+
+import di.Provider;
+
+/**
+ * Builds a new DivInputBinder on every get().
+ */
+public final class DivInputBinderFactory implements Provider {
+    public final Provider<Settings> settingsProvider;
+
+    public final Provider<Gson> gsonProvider;
+
+    public final Provider<DivVariableProvider> bindingProvider;
+
+    public final Provider<Boolean> firstFlagProvider;
+
+    public final Provider<Boolean> secondFlagProvider;
+
+    public final Provider<Boolean> thirdFlagProvider;
+
+    public DivInputBinderFactory(
+            Provider<Settings> settingsProvider,
+            Provider<Gson> gsonProvider,
+            Provider<DivVariableProvider> bindingProvider,
+            Provider<Boolean> firstFlagProvider,
+            Provider<Boolean> secondFlagProvider,
+            Provider<Boolean> thirdFlagProvider) {
+        this.settingsProvider = settingsProvider;
+        this.gsonProvider = gsonProvider;
+        this.bindingProvider = bindingProvider;
+        this.firstFlagProvider = firstFlagProvider;
+        this.secondFlagProvider = secondFlagProvider;
+        this.thirdFlagProvider = thirdFlagProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The three Boolean flags are passed boxed and positionally. Swapping their providers
+        // silently changes which flag is which.
+        return new DivInputBinder(
+                settingsProvider.get(),
+                gsonProvider.get(),
+                bindingProvider.get(),
+                firstFlagProvider.get(),
+                secondFlagProvider.get(),
+                thirdFlagProvider.get());
+    }
+}

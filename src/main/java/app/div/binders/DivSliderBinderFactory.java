@@ -1,0 +1,31 @@
+package app.div.binders;
+
+import di.Provider;
+
+import style.StyleSource;
+
+/**
+ * Builds a new DivSliderBinder on every get().
+ */
+public final class DivSliderBinderFactory implements Provider {
+    public final Provider<DivBaseBinder> viewBinderProvider;
+
+    public final Provider<StyleSource> styleProvider;
+
+    public final Provider<com.yandex.div.core.view2.y_2> viewProvider;
+
+    public DivSliderBinderFactory(
+            Provider<DivBaseBinder> viewBinderProvider,
+            Provider<StyleSource> styleProvider,
+            Provider<com.yandex.div.core.view2.y_2> viewProvider) {
+        this.viewBinderProvider = viewBinderProvider;
+        this.styleProvider = styleProvider;
+        this.viewProvider = viewProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // All three providers are resolved on each call.
+        return new DivSliderBinder(viewBinderProvider.get(), styleProvider.get(), viewProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package app.div.binders;
+
+import app.inject.EnabledFlagProvider;
+import app.inject.VisibleFlagProvider;
+
+import di.Provider;
+
+import java.util.Objects;
+
+import lazy.Lazy;
+
+import memo.DoubleCheck;
+
+import values.ValueSource;
+
+public final class DivVariableProviderFactory implements Provider {
+    public final Provider<ValueSource> valueProvider;
+
+    public final Provider<Boolean> enabledProvider;
+
+    public final Provider<Boolean> visibleProvider;
+
+    public DivVariableProviderFactory(
+            Provider valueProvider,
+            EnabledFlagProvider enabledProvider,
+            VisibleFlagProvider visibleProvider) {
+        this.valueProvider = valueProvider;
+        this.enabledProvider = enabledProvider;
+        this.visibleProvider = visibleProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        // A new DoubleCheck is created on each get(), so every DivVariableProvider caches its own
+        // value. A null provider throws here.
+        Provider<ValueSource> valueProvider = this.valueProvider;
+        // Reuse the provider when it is already lazy, otherwise wrap it in a caching one.
+        Lazy lazyValue = valueProvider instanceof Lazy
+                ? (Lazy) valueProvider
+                : new DoubleCheck<>(Objects.requireNonNull(valueProvider));
+        // Both flags are unboxed, so a null Boolean from either provider throws.
+        return new DivVariableProvider(
+                lazyValue, enabledProvider.get().booleanValue(), visibleProvider.get().booleanValue());
+    }
+}

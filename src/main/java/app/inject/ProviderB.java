@@ -1,0 +1,23 @@
+package app.inject;
+
+import app.di.Provider;
+import app.util.Preconditions;
+
+/**
+ * Returns owner.b, failing in checkNotNull if it is unset.
+ */
+public final class ProviderB implements Provider {
+
+    public final AppComponent owner;
+
+    public ProviderB(AppComponent owner) {
+	this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        ActionHandler value = owner.b;
+        Preconditions.checkNotNull(value);
+        return value;
+    }
+}

@@ -1,0 +1,25 @@
+package app.inject;
+
+import java.util.concurrent.ExecutorService;
+
+import app.di.Provider;
+import app.util.Preconditions;
+
+/**
+ * Hands out the configuration's executor; if it is unset, checkNotNull fails here.
+ */
+public final class ProviderExecutor implements Provider {
+
+    public final KitConfiguration owner;
+
+    public ProviderExecutor(KitConfiguration owner) {
+	this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        ExecutorService e = owner.b;
+        Preconditions.checkNotNull(e);
+        return e;
+    }
+}

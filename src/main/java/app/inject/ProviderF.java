@@ -1,0 +1,23 @@
+package app.inject;
+
+import app.di.Provider;
+import app.util.Preconditions;
+
+/**
+ * Returns owner.f, failing in checkNotNull if it is unset.
+ */
+public final class ProviderF implements Provider {
+
+    public final AppComponent owner;
+
+    public ProviderF(AppComponent owner) {
+	this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        ColorDrawableFactoryApi value = owner.f;
+        Preconditions.checkNotNull(value);
+        return value;
+    }
+}

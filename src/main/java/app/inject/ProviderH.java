@@ -1,0 +1,23 @@
+package app.inject;
+
+import app.di.Provider;
+import app.util.Preconditions;
+
+/**
+ * Returns owner.h, failing in checkNotNull if it is unset.
+ */
+public final class ProviderH implements Provider {
+
+    public final AppComponent owner;
+
+    public ProviderH(AppComponent owner) {
+	this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        SpaceAttacherApi value = owner.h;
+        Preconditions.checkNotNull(value);
+        return value;
+    }
+}

@@ -1,0 +1,24 @@
+package app.inject;
+
+import app.di.Provider;
+import app.timing.ViewTimingReporter;
+import app.util.Preconditions;
+
+/**
+ * Returns owner.o as the timing delegate, failing in checkNotNull if it is unset.
+ */
+public final class ProviderO implements Provider {
+
+    public final AppComponent owner;
+
+    public ProviderO(AppComponent owner) {
+	this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        ViewTimingReporter.Delegate value = owner.o;
+        Preconditions.checkNotNull(value);
+        return value;
+    }
+}

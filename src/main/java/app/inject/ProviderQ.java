@@ -1,0 +1,20 @@
+package app.inject;
+
+import app.di.Provider;
+
+/**
+ * Returns owner.q on every call, with no null check.
+ */
+public final class ProviderQ implements Provider {
+
+    public final AppComponent owner;
+
+    public ProviderQ(AppComponent owner) {
+	this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        return owner.q;
+    }
+}

@@ -1,0 +1,20 @@
+package app.inject;
+
+import app.di.Provider;
+
+/**
+ * Returns owner.r on every call, without the null check some sibling providers do.
+ */
+public final class ProviderR implements Provider {
+
+    public final AppComponent owner;
+
+    public ProviderR(AppComponent owner) {
+	this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        return owner.r;
+    }
+}

@@ -1,0 +1,20 @@
+package app.inject;
+
+import app.di.Provider;
+
+/**
+ * Returns owner.w on every call, with no null check.
+ */
+public final class ProviderW implements Provider {
+
+    public final AppComponent owner;
+
+    public ProviderW(AppComponent owner) {
+	this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        return owner.w;
+    }
+}

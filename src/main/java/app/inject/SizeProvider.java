@@ -1,0 +1,31 @@
+package app.inject;
+
+import app.binding.StateBinder;
+import app.binding.StateBinderAdapter;
+import app.di.Provider;
+import app.images.ImageLoader;
+import app.util.Preconditions;
+
+public final class SizeProvider implements Provider {
+
+    public final int kind;
+    public final Object target;
+
+    public SizeProvider(Object owner, int kind) {
+        this.kind = kind;
+        this.target = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Kind 0 returns the shared ImageLoader, checked non-null; other kinds wrap the target's
+        // StateBinder in a new adapter per call.
+        switch (kind) {
+            case 0:
+                ImageLoader value = ((AppComponent) target).a;
+                Preconditions.checkNotNull(value);
+                return value;
+            default: return new StateBinderAdapter((StateBinder) ((Provider) target).get());
+        }
+    }
+}

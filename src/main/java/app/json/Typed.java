@@ -1,0 +1,6 @@
+package app.json;
+
+/**
+ * Marker interface with no members; it carries only its type parameter.
+ */
+public interface Typed<T> {}

@@ -1,0 +1,52 @@
+package app.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.server.response.SafeParcelResponse;
+import com.google.android.gms.common.server.response.zan;
+
+import safeparcel.ParcelReader;
+
+public final class SafeParcelResponseCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int validateObjectHeader = ParcelReader.validateHeader(parcel);
+    int version = 0;
+    zan responseData = null;
+    Parcel parcel2 = null;
+    while (parcel.dataPosition() < validateObjectHeader) {
+      int readHeader = parcel.readInt();
+      char fieldId = (char) readHeader;
+      if (fieldId == 1) {
+        version = ParcelReader.readInt(parcel, readHeader);
+      } else if (fieldId == 2) {
+        // Byte length of the embedded parcel, which starts at the current read position.
+        int q = ParcelReader.readSize(parcel, readHeader);
+        int dataPosition = parcel.dataPosition();
+        // A zero length gives a null parcel, and the position is already past the field.
+        if (q == 0) {
+          parcel2 = null;
+        } else {
+          // Copy the embedded parcel bytes and move past them.
+          parcel2 = Parcel.obtain();
+          parcel2.appendFrom(parcel, dataPosition, q);
+          // Without this jump the loop would read the copied bytes as headers; for example, start
+          // 100 and size 40 resume at 140.
+          parcel.setDataPosition(dataPosition + q);
+        }
+      } else if (fieldId != 3) {
+        ParcelReader.skipField(parcel, readHeader);
+      } else {
+        responseData = ParcelReader.readParcelable(parcel, readHeader, zan.CREATOR);
+      }
+    }
+    ParcelReader.checkEnd(parcel, validateObjectHeader);
+    return new SafeParcelResponse(version, parcel2, responseData);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new SafeParcelResponse[size];
+  }
+}

@@ -1,0 +1,18 @@
+package navigation
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import nl.apps.valley.skins.girl.R
+
+data class ActionMainFragmentToDetailsFragment(val addonId: Int) : NavDirections {
+
+    override val actionId: Int get() = R.id.action_mainFragment_to_detailsFragment
+
+    override val arguments: Bundle
+        get() {
+            // A new Bundle is built on every read, so callers never share or alter one.
+            val result = Bundle()
+            result.putInt("addonId", addonId)
+            return result
+        }
+}
