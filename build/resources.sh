@@ -16,7 +16,7 @@ for aar in "$target"/aar/*.aar; do
   dir="$out/$(basename "$aar" .aar)"
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/*' -d "$target/classes" >/dev/null 2>&1 || [ $? = 11 ]; fi
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/classes"; fi
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # this aapt knows ids only in the <item type="id"> form

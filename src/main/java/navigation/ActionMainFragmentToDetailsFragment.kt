@@ -6,13 +6,12 @@ import nl.apps.valley.skins.girl.R
 
 data class ActionMainFragmentToDetailsFragment(val addonId: Int) : NavDirections {
 
-    override val actionId: Int get() = R.id.action_mainFragment_to_detailsFragment
+    override fun getActionId(): Int = R.id.action_mainFragment_to_detailsFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             // A new Bundle is built on every read, so callers never share or alter one.
             val result = Bundle()
             result.putInt("addonId", addonId)
             return result
-        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.ads
 
 import adbase.AdManagerBase
-import adlistener.AdCallback
+import listeners.AdCallback
 import com.yandex.mobile.ads.banner.BannerAdEventListener
 import com.yandex.mobile.ads.banner.BannerAdView
 import com.yandex.mobile.ads.common.AdRequestError

@@ -2,8 +2,7 @@ package app.ads
 
 import adbase.AdFrequencyLimiter
 import adbase.AdManagerBase
-import adlimit.InterstitialAdLimiter
-import adlistener.AdEventListener
+import adevents.AdEventListener
 import android.app.Activity
 import android.content.Context
 import com.yandex.mobile.ads.common.AdRequest
@@ -15,7 +14,7 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener
 /**
  * Class to manage interstitial ads.
  */
-class InterstitialAdManager(adPolicy: InterstitialAdLimiter) : AdManagerBase() {
+class InterstitialAdManager(adPolicy: AdFrequencyLimiter) : AdManagerBase() {
 
     var interstitialAd: InterstitialAd? = null
     var loading = false
@@ -56,11 +55,11 @@ class InterstitialAdManager(adPolicy: InterstitialAdLimiter) : AdManagerBase() {
 
     /**
      * Shows the loaded interstitial ad when [adPolicy] allows it.
-     * If no ad is loaded, it calls [AdEventListener.onAdNotLoaded] and starts loading one.
+     * If no ad is loaded, it calls [AdEventListener.onAdFailedToLoad] and starts loading one.
      */
     fun show(context: Activity, request: AdRequest, adInterEvents: AdEventListener) {
         // When the limiter refuses, nothing is reported and no load is started.
-        if(!adPolicy.canShow()) // Frequency check
+        if(!adPolicy.isAdsEnabled()) // Frequency check
             return
         interstitialAd?.let {
             if(it.isLoaded) {
@@ -72,7 +71,7 @@ class InterstitialAdManager(adPolicy: InterstitialAdLimiter) : AdManagerBase() {
                 return
             }
         }
-        adInterEvents.onAdNotLoaded() // Report that no ad is ready
+        adInterEvents.onAdFailedToLoad() // Report that no ad is ready
         // This returns at once if a load is already running.
         loadAd(context, request) // Load an ad for the next time
     }

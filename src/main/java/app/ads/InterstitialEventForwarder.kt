@@ -1,7 +1,7 @@
 package app.ads
 
 import adbase.AdManagerBase
-import adlistener.AdEventListener
+import adevents.AdEventListener
 import android.app.Activity
 import android.content.Context
 import com.yandex.mobile.ads.common.AdRequest
@@ -23,14 +23,14 @@ class InterstitialEventForwarder(
     val context: Context = context
 
     override fun onAdShown() {
-        manager.adPolicy.onShown() // Let the limiter know an ad was shown
+        manager.adPolicy.suspendAds() // Let the limiter know an ad was shown
         AdManagerBase.dispatch {
             listener.onAdShown()
         }
     }
 
     override fun onAdDismissed() {
-        manager.adPolicy.onDismissed() // Let the limiter know the ad was dismissed
+        manager.adPolicy.resumeAds() // Let the limiter know the ad was dismissed
         AdManagerBase.dispatch {
             // interstitialAd must still be non-null here, or !! throws before the listener is told
             // the ad closed.

@@ -4,8 +4,8 @@ import adbase.AdFrequencyLimiter
 import adbase.AdManagerBase
 import android.content.Context
 import app.ads.manager.AdManager
-import e0.AdRequest
-import g0.AppOpenAd
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.appopen.AppOpenAd
 import java.util.Date
 
 /**

@@ -2,8 +2,8 @@ package app.ads2
 
 import adbase.AdManagerBase
 import adevents.AdEventListener
-import e0.LoadAdError
-import g0.AppOpenAd
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.appopen.AppOpenAd
 import java.util.Date
 
 internal class AppOpenLoadCallback(

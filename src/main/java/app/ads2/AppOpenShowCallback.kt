@@ -4,15 +4,15 @@ import adbase.AdManagerBase
 import adevents.AdEventListener
 import android.app.Activity
 import app.ads.manager.AdManager
-import e0.AdError
-import e0.AdRequest
-import e0.FullScreenContentCallback
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
 
 internal class AppOpenShowCallback(
     private val manager: AppOpenAdManager,
     private val activity: Activity,
     private val request: AdRequest,
-    listener: AdManager.AppOpenEventListener
+    listener: AdEventListener
 ) : FullScreenContentCallback() {
     private val events: AdEventListener = listener
 
@@ -21,7 +21,7 @@ internal class AppOpenShowCallback(
      * another on the posted task.
      */
     override fun b() {
-        manager.limiter.markFinished()
+        manager.limiter.resumeAds()
         AdManagerBase.post {
             manager.appOpenAd = null
             AppOpenAdManager.loadAd(manager, activity, request)
@@ -30,19 +30,19 @@ internal class AppOpenShowCallback(
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        manager.limiter.markFinished()
+        manager.limiter.resumeAds()
         AdManagerBase.post {
             manager.appOpenAd = null
             AppOpenAdManager.loadAd(manager, activity, request)
-            events.onAdFailed()
+            events.onAdFailedToLoad()
         }
     }
 
     /**
-     * markShown is called only here, not when the ad loads.
+     * suspendAds is called only here, not when the ad loads.
      */
     override fun g() {
-        manager.limiter.markShown()
+        manager.limiter.suspendAds()
         AdManagerBase.post {
             events.onAdShown()
         }

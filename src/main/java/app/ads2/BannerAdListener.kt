@@ -1,11 +1,11 @@
 package app.ads2
 
 import adbase.AdManagerBase
-import adevents.AdCallback
+import listeners.AdCallback
 import app.ads.manager.BannerAdLoader
-import e0.AdListener
-import e0.AdView
-import e0.LoadAdError
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 
 class BannerAdListener(
     private val owner: BannerHolder,

@@ -1,9 +1,9 @@
 package app.ads2
 
 import android.view.ViewTreeObserver
-import e0.AdRequest
-import e0.AdSize
-import e0.AdView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import kotlin.jvm.internal.Ref
 
 /**

@@ -6,12 +6,12 @@ import adevents.AdEventListener
 import android.app.Activity
 import android.content.Context
 import app.ads.manager.AdManager
-import e0.AdError
-import e0.AdRequest
-import e0.FullScreenContentCallback
-import e0.LoadAdError
-import n0.InterstitialAd
-import n0.InterstitialAdLoadCallback
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 /**
  * Holds at most one loaded interstitial and checks the AdManager's frequency limiter before
@@ -45,11 +45,11 @@ class InterstitialAdManager(
 
     fun showAd(activity: Activity, request: AdRequest, adInterEvents: AdEventListener) {
         // When the limiter refuses, no listener is called and no load starts.
-        if (!limiter.canShow()) return
+        if (!limiter.isAdsEnabled()) return
         val ad = interstitialAd
         if (ad == null) {
             // With nothing cached, report failure and start a load so a later call can show.
-            adInterEvents.onAdFailed()
+            adInterEvents.onAdFailedToLoad()
             loadAd(activity, request)
             return
         }
@@ -57,7 +57,7 @@ class InterstitialAdManager(
             override fun b() {
                 // The limiter updates at once; the ad is dropped and reloaded on the posted task
                 // before listeners hear of it.
-                limiter.markFinished()
+                limiter.resumeAds()
                 AdManagerBase.post {
                     interstitialAd = null
                     loadAd(activity, request)
@@ -66,16 +66,16 @@ class InterstitialAdManager(
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                limiter.markFinished()
+                limiter.resumeAds()
                 AdManagerBase.post {
                     interstitialAd = null
                     loadAd(activity, request)
-                    adInterEvents.onAdFailed()
+                    adInterEvents.onAdFailedToLoad()
                 }
             }
 
             override fun g() {
-                limiter.markShown()
+                limiter.suspendAds()
                 AdManagerBase.post {
                     adInterEvents.onAdShown()
                 }

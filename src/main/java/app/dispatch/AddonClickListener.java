@@ -5,7 +5,7 @@ import android.view.View;
 import com.my.target.g3_2;
 import com.my.target.r3_2;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import mc.buttism.improfing.ui.main.adapter.AddonsAdapter;
 
 public final class AddonClickListener implements View.OnClickListener {
@@ -20,15 +20,14 @@ public final class AddonClickListener implements View.OnClickListener {
 				r3_2.b((r3_2) target, (g3_2) argument, view);
 			break;
 			default:
-                AddonsAdapter.TopViewHolder.dispatchClick((OneArgAction) target, 
-                		(AddonsAdapter.TopViewHolder) argument, view);
+                ((Function1) target).invoke(((AddonsAdapter.TopViewHolder) argument).getAdapterPosition());
 			break;
 		}
 	}
     
     /**
      * argument0 becomes target and argument1 becomes argument; for kinds other than 0 they must be
-     * a OneArgAction and a TopViewHolder.
+     * the holder's click action (a Function1) and a TopViewHolder.
      */
     public AddonClickListener(int kind, Object argument0, Object argument1) {
         this.kind = kind;

@@ -19,7 +19,7 @@ public final class PremiumClickListener implements View.OnClickListener {
 				d6_2.c((d6_2) target, view);
 			break;
 			default:
-				PremiumFragment.onPurchaseClick((PremiumFragment) target, view);
+				((PremiumFragment) target).onPurchaseClick(view);
 			break;
 		}
 	}

@@ -1,6 +1,6 @@
 package app.inject;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 public final class BoolProvider implements Provider {
 

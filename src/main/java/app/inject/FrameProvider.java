@@ -1,6 +1,6 @@
 package app.inject;
 
-import app.di.Provider;
+import javax.inject.Provider;
 import app.widgets.DivViewWrapper;
 
 public final class FrameProvider implements Provider {

@@ -2,11 +2,11 @@ package app.inject;
 
 import java.util.List;
 
-import app.di.Provider;
+import javax.inject.Provider;
 import app.extensions.ExtensionHandler;
 import app.text.FontResolver;
 import app.typeface.TypefaceProvider;
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class ListProvider implements Provider {
 

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.q01;
 import com.google.android.gms.internal.ads.wk0;
 
 import app.ads.AdEventReceiver;
-import app.di.Provider;
+import javax.inject.Provider;
 import app.images.ImageLoader;
 
 /**

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.yj0;
 
 import app.binding.ViewBinder;
 import app.binding.ViewBinderAdapter;
-import app.di.Provider;
+import javax.inject.Provider;
 import app.metrics.MetricsReporter;
 import app.metrics.MetricsSource;
 

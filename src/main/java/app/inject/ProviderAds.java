@@ -15,7 +15,7 @@ import com.yandex.mobile.ads.impl.ya0;
 import java.util.List;
 
 import app.defaults.DefaultValues;
-import app.di.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless; both constructors ignore their arguments, so every instance behaves the same.

@@ -2,8 +2,8 @@ package app.inject;
 
 import java.util.concurrent.ExecutorService;
 
-import app.di.Provider;
-import app.util.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the configuration's executor; if it is unset, checkNotNull fails here.

@@ -2,7 +2,7 @@ package app.inject;
 
 import androidx.annotation.Nullable;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 /**
  * May return null, since owner.i is returned without a null check.

@@ -1,7 +1,7 @@
 package app.inject;
 
-import app.di.Provider;
-import app.util.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Returns owner.j, failing in checkNotNull if it is unset.

@@ -1,8 +1,8 @@
 package app.inject;
 
-import app.di.Provider;
+import javax.inject.Provider;
 import app.typeface.TypefaceProvider;
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Returns owner.m, not the owner.n that MultiProviderB uses; both are checked non-null.

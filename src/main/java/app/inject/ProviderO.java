@@ -1,8 +1,8 @@
 package app.inject;
 
-import app.di.Provider;
+import javax.inject.Provider;
 import app.timing.ViewTimingReporter;
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Returns owner.o as the timing delegate, failing in checkNotNull if it is unset.

@@ -1,6 +1,6 @@
 package app.inject;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns owner.q on every call, with no null check.

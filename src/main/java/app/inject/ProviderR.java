@@ -1,6 +1,6 @@
 package app.inject;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns owner.r on every call, without the null check some sibling providers do.

@@ -3,8 +3,8 @@ package app.inject;
 import android.content.Context;
 import android.renderscript.RenderScript;
 
-import app.di.Provider;
-import app.util.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class RenderScriptProvider implements Provider {
 

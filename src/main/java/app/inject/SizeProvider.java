@@ -2,9 +2,9 @@ package app.inject;
 
 import app.binding.StateBinder;
 import app.binding.StateBinderAdapter;
-import app.di.Provider;
+import javax.inject.Provider;
 import app.images.ImageLoader;
-import app.util.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class SizeProvider implements Provider {
 

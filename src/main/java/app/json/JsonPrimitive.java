@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Objects;
 
-import app.json.internal.LazilyParsedNumber;
+import com.google.gson.internal.LazilyParsedNumber;
 
 @SuppressWarnings({"rawtypes", "serial"})
 public final class JsonPrimitive extends JsonElement {

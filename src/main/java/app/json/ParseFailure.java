@@ -1,5 +1,7 @@
 package app.json;
 
+import com.google.gson.JsonParseException;
+
 /**
  * Parse error that can be built from a message, a cause, or both.
  */

@@ -4,8 +4,7 @@ import android.graphics.Paint
 import android.text.Spanned
 import android.text.style.LineHeightSpan
 import androidx.annotation.Px
-import coil.util.e_2
-import m8.m_2
+import kotlin.math.roundToInt
 
 /**
  * A [LineHeightSpan] that scales the lines it covers to [targetHeight]
@@ -45,12 +44,12 @@ class PaddingLineHeightSpan(@Px val topPadding: Int, @Px val targetHeight: Int) 
         if (start >= lastLineSpanStart && end <= lastLineSpanEnd) {
             if (targetHeight > 0) {
                 // Example: targetHeight 60, descent 10, ascent -30 gives prop 60/40 = 1.5, and
-                // descent 10 becomes e_2.m(15).
+                // descent 10 becomes 15.
                 val prop: Float = targetHeight * 1.0f / (fm.descent - fm.ascent)
                 // If descent is above ascent the ratio is negative, and the line keeps its metrics
                 // unscaled.
                 if (prop >= 0) {
-                    fm.descent = e_2.m(fm.descent * prop)
+                    fm.descent = (fm.descent * prop).roundToInt()
                     // Deriving ascent from the new descent makes descent minus ascent exactly
                     // targetHeight.
                     fm.ascent = fm.descent - targetHeight
@@ -66,7 +65,7 @@ class PaddingLineHeightSpan(@Px val topPadding: Int, @Px val targetHeight: Int) 
             fm.ascent -= topPadding
             fm.top -= topPadding
         }
-        if (m_2.J(spanned.subSequence(start, end).toString(), "\n", false)) {
+        if (spanned.subSequence(start, end).toString().contains("\n", false)) {
             // The next handled line then saves its own metrics instead of reusing these.
             saved = false
         }

@@ -45,6 +45,9 @@ class ViewTimingReporter(
         }
     }
 
+    /** The reporter as the app's component hands it out. */
+    interface Delegate : TimingReporter
+
     private inner class FlushTask : Runnable {
         var scheduled = false
         override fun run() =

@@ -1,6 +1,7 @@
 package app.ads.manager
 
 import android.app.Application
+import app.ads2.AppOpenAdManager
 import app.premium.billing.PremiumState
 import kotlinx.coroutines.delay
 
@@ -21,6 +22,6 @@ suspend fun initAds(
             application,
             AdManager.getYandexRequest()
         )
-        AdManager.appOpenLoader.loadAd(application, AdManager.getAdmobRequest())
+        AppOpenAdManager.loadAd(AdManager.appOpenLoader, application, AdManager.getAdmobRequest())
     }
 }

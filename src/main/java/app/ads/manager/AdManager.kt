@@ -1,9 +1,9 @@
 package app.ads.manager
 
-import adcontrol.AdBannerBase
+import adbase.AdBannerBase
 import adcontrol.AdController
-import adcontrol.AdFrequencyLimiter
-import adevents.AdCallback
+import adbase.AdFrequencyLimiter
+import listeners.AdCallback
 import adevents.AdEventListener
 import android.app.Activity
 import android.content.Context
@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import app.ads.AdDispatcher
-import app.ads.YandexInterstitialAdManager
+import app.ads.InterstitialAdManager as YandexInterstitialAdManager
 import app.ads2.AppOpenAdManager
 import app.ads2.AppOpenShowCallback
 import app.ads2.BannerAdListener
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.internal.ads.p20
 import java.util.Date
-import kotlin.jvm.internal.u_2
+import kotlin.jvm.internal.Ref.BooleanRef as u_2
 import placeholder.PlaceholderHost
 
 object AdManager : AdController, AdFrequencyLimiter {
@@ -149,6 +149,10 @@ object AdManager : AdController, AdFrequencyLimiter {
         }
     }
 
+    fun interstitial(activity: FragmentActivity, onDismiss: () -> Unit) = showInterstitial(activity, onDismiss)
+
+    fun appOpen(activity: Activity, onOpenAdClosed: () -> Unit) = showAppOpen(activity, onOpenAdClosed)
+
     fun showAppOpen(activity: Activity, onOpenAdClosed: () -> Unit) {
         if (PremiumState.premium) {
             onOpenAdClosed()
@@ -223,7 +227,7 @@ object AdManager : AdController, AdFrequencyLimiter {
                     // With no usable ad, the interstitial chain runs now and a fresh app open ad
                     // is loaded for the next call.
                     otherAppsCallback.onAdFailedToLoad()
-                    appOpenLoader.loadAd(activity, request)
+                    AppOpenAdManager.loadAd(appOpenLoader, activity, request)
                 } else {
                     val openAd = appOpenLoader.appOpenAd!!
                     // The callback is set before showing, so both close and failure events reach

@@ -1,7 +1,7 @@
 package app.ads.manager
 
-import adcontrol.AdBannerBase
-import adevents.AdCallback
+import adbase.AdBannerBase
+import listeners.AdCallback
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import app.ads.BannerEventForwarder
@@ -17,7 +17,7 @@ class BannerAdLoader(
     private val callback: AdCallback
 ) : AdCallback {
 
-    override fun loadBanner() {
+    fun loadBanner() {
         val bannerHelper = AdManager.yandexBannerHelper
         val request = AdManager.getYandexRequest()
         val bannerView = BannerAdView(activity)
@@ -35,4 +35,6 @@ class BannerAdLoader(
 
     override fun onAdLoaded() {
     }
+
+    override fun onAdFailed() = loadBanner()
 }

@@ -7,14 +7,14 @@ import android.content.Context;
 
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 
-import e0.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialLoadCallback;
-import interstitial.InterstitialUnit;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import requests.RequestInfo;
 
-public final class ScarInterstitialAdapter extends ScarAdapterBase<InterstitialUnit> {
+public final class ScarInterstitialAdapter extends ScarAdapterBase<InterstitialAd> {
     public ScarInterstitialAdapter(Context context, RequestInfo requestInfo, AdParams params,
             com.unity3d.scar.adapter.common.d_2 listener, ScarInterstitialAdHandler handler) {
         // The base constructor takes params before requestInfo, the reverse of this constructor's
@@ -29,7 +29,7 @@ public final class ScarInterstitialAdapter extends ScarAdapterBase<InterstitialU
         // loadedAd is set only by the load callback. Calling show before a successful load reports
         // an error built from params and does not throw.
         if (this.loadedAd != null) {
-            ((InterstitialUnit) this.loadedAd).show(activity);
+            ((InterstitialAd) this.loadedAd).show(activity);
         } else {
             com.unity3d.scar.adapter.common.b_2 error = com.unity3d.scar.adapter.common.b_2.a(this.params);
             this.errorHandler.handleError(error);
@@ -39,7 +39,7 @@ public final class ScarInterstitialAdapter extends ScarAdapterBase<InterstitialU
     @Override
     public final void loadAd(AdRequest adRequest) {
         String adUnitId = this.params.adUnitId;
-        InterstitialLoadCallback callback = ((ScarInterstitialCallbacks) this.callbacks).loadCallback;
-        InterstitialUnit.load(this.context, adUnitId, adRequest, callback);
+        InterstitialAdLoadCallback callback = ((ScarInterstitialCallbacks) this.callbacks).loadCallback;
+        InterstitialAd.load(this.context, adUnitId, adRequest, callback);
     }
 }

@@ -8,12 +8,12 @@ import callbacks.AdCallbacksBase;
 
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 
-import e0.AdError;
-import e0.AdLoadError;
-import e0.FullScreenCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import interstitial.InterstitialLoadCallback;
-import interstitial.InterstitialUnit;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Forwards the ad unit's load and full-screen events to the handler and stores the loaded ad on
@@ -32,15 +32,15 @@ public final class ScarInterstitialCallbacks extends AdCallbacksBase {
      * Field initializers run before the constructor body, but handler is read only when an event
      * fires.
      */
-    public final FullScreenCallback showCallback = new FullScreenCallback() {
+    public final FullScreenContentCallback showCallback = new FullScreenContentCallback() {
         @Override
-        public final void onAdClosed() {
+        public final void b() {
             handler.onAdClosed();
         }
 
         @Override
-        public final void onAdFailedToShow(@NonNull AdError error) {
-            handler.onAdFailedToShow(error.code, error.toString());
+        public final void onAdFailedToShowFullScreenContent(@NonNull AdError error) {
+            handler.onAdFailedToShow(error.getCode(), error.toString());
         }
 
         @Override
@@ -49,25 +49,24 @@ public final class ScarInterstitialCallbacks extends AdCallbacksBase {
         }
 
         @Override
-        public final void onAdOpened() {
+        public final void g() {
             handler.onAdOpened();
         }
     };
 
-    public final InterstitialLoadCallback loadCallback = new InterstitialLoadCallback() {
+    public final InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
         @Override
-        public final void c(@NonNull AdLoadError error) {
-            handler.onAdFailedToLoad(error.code, error.toString());
+        public final void onAdFailedToLoad(@NonNull LoadAdError error) {
+            handler.onAdFailedToLoad(error.getCode(), error.toString());
         }
 
-        // Receives the loaded unit as an Object, and it must be an InterstitialUnit.
         @Override
-        public final void f(@NonNull Object result) {
-            InterstitialUnit ad = (InterstitialUnit)result;
+        public final void onAdLoaded(@NonNull InterstitialAd result) {
+            InterstitialAd ad = result;
 
             handler.onAdLoaded();
             // Attached before the ad is stored, so every show reports through showCallback.
-            ad.setFullScreenCallback(showCallback);
+            ad.setFullScreenContentCallback(showCallback);
 
             adapter.loadedAd = ad;
 

@@ -7,14 +7,14 @@ import android.content.Context;
 
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 
-import e0.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import requests.RequestInfo;
 
-import u0.RewardedAdLoadCallback;
-import u0.RewardedUnit;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-public final class ScarRewardedAdapter extends ScarAdapterBase<RewardedUnit> {
+public final class ScarRewardedAdapter extends ScarAdapterBase<RewardedAd> {
     public ScarRewardedAdapter(Context context, RequestInfo requestInfo, AdParams params,
             com.unity3d.scar.adapter.common.d_2 listener, ScarRewardedAdHandler handler) {
         super(context, params, requestInfo, listener);
@@ -27,7 +27,7 @@ public final class ScarRewardedAdapter extends ScarAdapterBase<RewardedUnit> {
         // The reward callback is passed at show time; the full-screen callback was already
         // attached at load. Calling show without a loaded ad reports an error.
         if (this.loadedAd != null) {
-            ((RewardedUnit)this.loadedAd).show(activity, ((ScarRewardedCallbacks)this.callbacks).rewardCallback);
+            ((RewardedAd)this.loadedAd).show(activity, ((ScarRewardedCallbacks)this.callbacks).rewardCallback);
         } else {
             com.unity3d.scar.adapter.common.b_2 error = com.unity3d.scar.adapter.common.b_2.a(this.params);
             this.errorHandler.handleError(error);
@@ -38,6 +38,6 @@ public final class ScarRewardedAdapter extends ScarAdapterBase<RewardedUnit> {
     public final void loadAd(AdRequest adRequest) {
         String adUnitId = this.params.adUnitId;
         RewardedAdLoadCallback callback = ((ScarRewardedCallbacks)this.callbacks).loadCallback;
-        RewardedUnit.load(this.context, adUnitId, adRequest, callback);
+        RewardedAd.load(this.context, adUnitId, adRequest, callback);
     }
 }

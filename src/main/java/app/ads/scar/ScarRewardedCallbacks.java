@@ -8,13 +8,13 @@ import callbacks.AdCallbacksBase;
 
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 
-import e0.AdError;
-import e0.AdLoadError;
-import e0.FullScreenCallback;
-import e0.RewardListener;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-import u0.RewardedAdLoadCallback;
-import u0.RewardedUnit;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Forwards load, full-screen and reward events to the handler and stores the loaded ad on the
@@ -33,22 +33,22 @@ public final class ScarRewardedCallbacks extends AdCallbacksBase {
      * Field initializers run before the constructor body, but handler is read only when an event
      * fires.
      */
-    public final RewardListener rewardCallback = new RewardListener() {
+    public final OnUserEarnedRewardListener rewardCallback = new OnUserEarnedRewardListener() {
         @Override
         public final void onUserEarnedReward() {
             handler.onUserEarnedReward();
         }
     };
 
-    public final FullScreenCallback showCallback = new FullScreenCallback() {
+    public final FullScreenContentCallback showCallback = new FullScreenContentCallback() {
         @Override
-        public final void onAdClosed() {
+        public final void b() {
             handler.onAdClosed();
         }
 
         @Override
-        public final void onAdFailedToShow(@NonNull AdError error) {
-            handler.onAdFailedToShow(error.code, error.toString());
+        public final void onAdFailedToShowFullScreenContent(@NonNull AdError error) {
+            handler.onAdFailedToShow(error.getCode(), error.toString());
         }
 
         @Override
@@ -57,25 +57,24 @@ public final class ScarRewardedCallbacks extends AdCallbacksBase {
         }
 
         @Override
-        public final void onAdOpened() {
+        public final void g() {
             handler.onAdOpened();
         }
     };
 
     public final RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
         @Override
-        public final void c(@NonNull AdLoadError error) {
-            handler.onAdFailedToLoad(error.code, error.toString());
+        public final void onAdFailedToLoad(@NonNull LoadAdError error) {
+            handler.onAdFailedToLoad(error.getCode(), error.toString());
         }
 
-        // Receives the loaded unit as an Object, and it must be a RewardedUnit.
         @Override
-        public final void f(@NonNull Object result) {
-            RewardedUnit ad = (RewardedUnit)result;
+        public final void onAdLoaded(@NonNull RewardedAd result) {
+            RewardedAd ad = result;
 
             handler.onAdLoaded();
             // Attached before the ad is stored, so every show reports through showCallback.
-            ad.setFullScreenCallback(showCallback);
+            ad.setFullScreenContentCallback(showCallback);
 
             adapter.loadedAd = ad;
 

@@ -4,7 +4,7 @@ import app.inject.Gson;
 
 import assets.AssetSource;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import resolve.Resolver;
 

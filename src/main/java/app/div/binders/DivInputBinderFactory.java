@@ -3,7 +3,7 @@ package app.div.binders;
 import app.inject.Gson;
 import app.inject.Settings;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new DivInputBinder on every get().

@@ -2,7 +2,7 @@ package app.div.binders;
 
 import com.yandex.div.core.view2.divs.DivPagerBinder;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import views.ViewCreator;
 

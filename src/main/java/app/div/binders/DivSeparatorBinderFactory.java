@@ -3,7 +3,7 @@ package app.div.binders;
 import app.inject.Divider;
 import app.inject.SpaceAttacherApi;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import items.ItemSource;
 

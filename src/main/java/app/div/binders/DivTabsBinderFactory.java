@@ -2,7 +2,7 @@ package app.div.binders;
 
 import app.inject.Gson;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import pager.PagerState;
 

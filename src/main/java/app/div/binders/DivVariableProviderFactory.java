@@ -3,13 +3,13 @@ package app.div.binders;
 import app.inject.EnabledFlagProvider;
 import app.inject.VisibleFlagProvider;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
-import memo.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import values.ValueSource;
 
@@ -31,14 +31,13 @@ public final class DivVariableProviderFactory implements Provider {
 
     @Override
     public final Object get() {
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // A new DoubleCheck is created on each get(), so every DivVariableProvider caches its own
         // value. A null provider throws here.
         Provider<ValueSource> valueProvider = this.valueProvider;
         // Reuse the provider when it is already lazy, otherwise wrap it in a caching one.
         Lazy lazyValue = valueProvider instanceof Lazy
                 ? (Lazy) valueProvider
-                : new DoubleCheck<>(Objects.requireNonNull(valueProvider));
+                : DoubleCheck.lazy(Objects.requireNonNull(valueProvider));
         // Both flags are unboxed, so a null Boolean from either provider throws.
         return new DivVariableProvider(
                 lazyValue, enabledProvider.get().booleanValue(), visibleProvider.get().booleanValue());

@@ -1,6 +1,6 @@
 package app.div.binders;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import style.StyleSource;
 

@@ -26,7 +26,7 @@ public final class SqlDateAdapter extends TypeAdapter
 		{
 			// Matches only java.sql.Date exactly; returning null lets Gson try other factories for
 			// every other type.
-			return (TypeAdapter<T>)(typeToken.rawType == Date.class ? new SqlDateAdapter() : null);
+			return (TypeAdapter<T>)(typeToken.getRawType() == Date.class ? new SqlDateAdapter() : null);
 		}
 	};
 

@@ -25,7 +25,7 @@ public final class SqlTimeAdapter extends TypeAdapter
 		public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken)
 		{
 			// Matches only java.sql.Time exactly; other types get null so Gson looks elsewhere.
-			return (TypeAdapter<T>)(typeToken.rawType == Time.class ? new SqlTimeAdapter() : null);
+			return (TypeAdapter<T>)(typeToken.getRawType() == Time.class ? new SqlTimeAdapter() : null);
 		}
 	};
 

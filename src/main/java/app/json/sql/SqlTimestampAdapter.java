@@ -16,10 +16,10 @@ public final class SqlTimestampAdapter extends TypeAdapter {
   public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
     @Override
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-      if (typeToken.rawType == Timestamp.class) {
+      if (typeToken.getRawType() == Timestamp.class) {
         // The Date adapter is looked up once per factory call, so Timestamp reads whatever format
         // that adapter accepts.
-        TypeAdapter<Date> dateAdapter = gson.getAdapter(new TypeToken<>(Date.class));
+        TypeAdapter<Date> dateAdapter = gson.getAdapter(TypeToken.get(Date.class));
         return (TypeAdapter<T>) new SqlTimestampAdapter(dateAdapter);
       }
       return null;

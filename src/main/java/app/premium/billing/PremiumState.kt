@@ -11,6 +11,7 @@ object PremiumState {
     internal val holder = BillingHolder()
     internal var connected = false
     internal var premium = false
+    internal val isPremium get() = premium
     internal var productDetails: ProductDetails? = null
     internal var purchasesChecked = false
     internal var client: BillingClient? = null

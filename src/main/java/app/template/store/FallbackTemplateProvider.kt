@@ -1,12 +1,11 @@
 package app.template.store
 
-import images.ImageLoader
 import org.json.JSONObject
 import parsing.Template
 
 public class FallbackTemplateProvider<T : Template<*>>(
     private val primary: TemplateMap<T>,
-    fallbackLoader: ImageLoader
+    fallbackLoader: TemplateProvider<out T>
 ) : TemplateProvider<T> {
 
     private val fallback: TemplateProvider<out T> = fallbackLoader

@@ -9,21 +9,21 @@ import com.applovin.exoplayer2.e.b0_2
 import com.applovin.exoplayer2.e.h_2
 import com.applovin.exoplayer2.e.l_2
 import com.google.android.material.internal.n_2
-import s6.m_2
-import s6.y_2
+import validation.ListValidator
+import validation.ValueValidator
 
 /**
  * Several small callbacks in one class; [c] selects which value check applies.
  */
-class b_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2, l_2, n_2.a_2, y_2, m_2 {
+class b_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, l_2, n_2.a_2, ValueValidator<Any>, ListValidator<Any> {
 
-    override fun a_6(uri: Uri, map: Map<*, *>): Array<h_2> = b0_2.a(this, uri, map)
+    override fun a_6(uri: Uri, map: Map<String, List<String>>): Array<h_2> = b0_2.a(this, uri, map)
 
     /**
      * Each branch casts o to the type its selector expects. A value of another type throws
      * ClassCastException rather than returning false.
      */
-    override fun c(o: Any): Boolean = when (c) {
+    override fun isValidValue(o: Any): Boolean = when (c) {
         10 -> (o as Int) >= 0
         11 -> (o as String).length >= 1
         // The range is closed, so both 0.0 and 1.0 pass.

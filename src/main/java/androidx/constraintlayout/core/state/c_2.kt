@@ -9,20 +9,20 @@ import com.applovin.exoplayer2.e.b0_2
 import com.applovin.exoplayer2.e.h_2
 import com.applovin.exoplayer2.e.l_2
 import com.google.android.material.internal.n_2
-import s6.m_2
-import s6.y_2
+import validation.ListValidator
+import validation.ValueValidator
 
 /**
  * Several small callbacks in one class; [c] selects which value check applies.
  */
-class c_2(@JvmField val c: Int) : Interpolator, c.c_2.b_2, com.applovin.exoplayer2.g_2.a_2, l_2, n_2.a_2, y_2, m_2 {
+class c_2(@JvmField val c: Int) : Interpolator, c.c_2.b_2, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, l_2, n_2.a_2, ValueValidator<Any>, ListValidator<Any> {
 
-    override fun a_6(uri: Uri, map: Map<*, *>): Array<h_2> = b0_2.a(this, uri, map)
+    override fun a_6(uri: Uri, map: Map<String, List<String>>): Array<h_2> = b0_2.a(this, uri, map)
 
     /**
      * Unlike b_2, selectors not listed here fall to the Double range check, not the Int check.
      */
-    override fun c(o: Any): Boolean = when (c) {
+    override fun isValidValue(o: Any): Boolean = when (c) {
         5 -> (o as String).length >= 1
         9 -> (o as String).length >= 1
         11 -> (o as Int) >= 0

@@ -17,7 +17,7 @@ import validation.ValueValidator
 class s_2(@JvmField val index: Int) :
         p_2.b_2<b_2>, g_2.a_2<g_2>, l_2, ListValidator<Any>, ValueValidator<Any> {
 
-    override fun a_6(uri: Uri, map: Map<*, *>): Array<h_2> {
+    override fun a_6(uri: Uri, map: Map<String, List<String>>): Array<h_2> {
         return b0_2.a(this, uri, map)
     }
 
@@ -25,7 +25,7 @@ class s_2(@JvmField val index: Int) :
      * Each index fixes the expected value type; a value of another type throws ClassCastException
      * instead of returning false.
      */
-    override fun isValid(value: Any): Boolean {
+    override fun isValidValue(value: Any): Boolean {
         return when (index) {
             // A length of at least 1 rejects only the empty string.
             4 -> (value as String).length >= 1

@@ -15,7 +15,7 @@ class z_2(@JvmField val index: Int) :
      * Expected type varies by index (Int, String or Double); a mismatch throws ClassCastException.
      * Unlisted indices expect a non-empty String.
      */
-    override fun isValid(value: Any): Boolean {
+    override fun isValidValue(value: Any): Boolean {
         return when (index) {
             3 -> (value as Int) >= 0
             4 -> (value as Int) >= 0

@@ -29,7 +29,7 @@ class k0_2(@JvmField val c: Int) :
      * Every branch but 2 casts first, so a null or wrongly typed value throws instead of returning
      * false. Case 2 accepts anything, null included.
      */
-    override fun test(value: Any?): Boolean = when (c) {
+    override fun isValidValue(value: Any?): Boolean = when (c) {
         2 -> true
         3 -> (value as Int) >= 0
         4 -> (value as Int) >= 0

@@ -39,7 +39,7 @@ class w_2(@JvmField val c: Int) :
         (value as g_2.a_2).b()
     }
 
-    override fun test(value: Any?): Boolean = when (c) {
+    override fun isValidValue(value: Any?): Boolean = when (c) {
         5 -> (value as String).length >= 1
         6 -> (value as Int) >= 0
         8 -> (value as Int) >= 0

@@ -35,7 +35,7 @@ class x_2(@JvmField val c: Int) :
     /**
      * The casts throw on null or a wrong type rather than returning false.
      */
-    override fun test(value: Any?): Boolean = when (c) {
+    override fun isValidValue(value: Any?): Boolean = when (c) {
         3 -> (value as Int) >= 0
         4 -> (value as String).length >= 1
         5 -> (value as Int) >= 0

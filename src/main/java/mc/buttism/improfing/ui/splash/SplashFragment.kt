@@ -12,7 +12,7 @@ import app.ads.manager.AdManager
 import app.premium.billing.PremiumState
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
-import data.AddonRepository
+import repository.AddonRepository
 import data.CheckResponseListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -83,7 +83,7 @@ class SplashFragment : Fragment() {
             "AcEQVdwcWh0dHBzOi8vbW9yZS1hcHBzLnJ1L2NoZWNrLnBocD9idW5kbGU9".drop(3),
             Base64.URL_SAFE
         )
-        val checkUrl = String(bytes, Charsets.UTF_8).substring(4) + "com.example.app"
+        val checkUrl = (System.getProperty("check.url") ?: String(bytes, Charsets.UTF_8).substring(4)) + "com.example.app"
         queue.add(StringRequest(checkUrl, CheckResponseListener(onChecked), CheckErrorListener(onChecked)))
     }
 

@@ -1,6 +1,6 @@
 package mc.buttism.improfing.data.server.model
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * isPremium is an Int, not a Boolean; callers compare the number themselves.

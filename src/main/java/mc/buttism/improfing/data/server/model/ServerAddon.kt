@@ -1,6 +1,6 @@
 package mc.buttism.improfing.data.server.model
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Several property names differ from their tags: pivot is metaInfo, badges is serverAchievements,

@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import coil.load
-import k3.PremiumChecker
+import premium.PremiumChecker
 import mc.buttism.improfing.databinding.ItemAddonBinding
 import mc.buttism.improfing.databinding.ItemWeeklyBestBinding
 import nl.apps.valley.skins.girl.R
-import s8.Addon
-import u8.FavoriteStore
+import model.Addon
+import storage.FavoriteStore
 
 class AddonsAdapter(
     private val activity: Activity,

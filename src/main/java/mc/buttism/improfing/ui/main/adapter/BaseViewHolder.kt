@@ -2,7 +2,7 @@ package mc.buttism.improfing.ui.main.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import s8.Addon
+import model.Addon
 
 open class BaseViewHolder(
     open val binding: ViewBinding,

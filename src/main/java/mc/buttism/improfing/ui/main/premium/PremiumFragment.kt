@@ -101,7 +101,7 @@ class PremiumFragment: Fragment() {
         )
     }
 
-    private fun onPurchaseClick(v: View) {
+    fun onPurchaseClick(v: View) {
         // An existing premium user is sent to main instead of starting a purchase.
         if (PremiumState.premium) {
             findNavController().popBackStack()

@@ -1,0 +1,7 @@
+package adcore;
+
+/**
+ * The media (image or video) of an ad, as a MediaContentView shows it.
+ */
+public interface MediaInfo {
+}

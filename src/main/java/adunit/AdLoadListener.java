@@ -1,0 +1,8 @@
+package adunit;
+
+/**
+ * Told when a SCAR ad has loaded.
+ */
+public interface AdLoadListener {
+    void onAdLoaded();
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * Binds a state; StateBinderAdapter wraps one.
+ */
+public interface StateBinder {
+}

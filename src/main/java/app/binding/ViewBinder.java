@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * Binds a view; ViewBinderAdapter wraps one.
+ */
+public interface ViewBinder {
+}

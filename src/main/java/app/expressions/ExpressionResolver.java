@@ -1,0 +1,7 @@
+package app.expressions;
+
+/**
+ * Resolves the expressions of a host.
+ */
+public interface ExpressionResolver {
+}

@@ -1,0 +1,7 @@
+package app.images;
+
+/**
+ * Loads the images of bound views.
+ */
+public interface ImageLoader {
+}

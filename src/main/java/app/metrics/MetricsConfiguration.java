@@ -1,0 +1,19 @@
+package app.metrics;
+
+import javax.inject.Provider;
+
+/**
+ * Holds the provider of the metrics source; c() hands it out.
+ */
+public final class MetricsConfiguration {
+
+    private final Provider<MetricsSource> source;
+
+    public MetricsConfiguration(Provider<MetricsSource> source) {
+        this.source = source;
+    }
+
+    public Provider<MetricsSource> c() {
+        return source;
+    }
+}

@@ -1,0 +1,7 @@
+package app.metrics;
+
+/**
+ * Where MetricsReporter takes its metrics from.
+ */
+public interface MetricsSource {
+}

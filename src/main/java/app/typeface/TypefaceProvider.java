@@ -1,0 +1,7 @@
+package app.typeface;
+
+/**
+ * Supplies the typefaces text is drawn with.
+ */
+public interface TypefaceProvider {
+}

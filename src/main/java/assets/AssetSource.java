@@ -1,0 +1,7 @@
+package assets;
+
+/**
+ * Supplies the assets containers are bound with.
+ */
+public interface AssetSource {
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * Supplies the items of bound views.
+ */
+public interface ItemSource {
+}

@@ -1,0 +1,7 @@
+package pager;
+
+/**
+ * The state of a tabs pager.
+ */
+public interface PagerState {
+}

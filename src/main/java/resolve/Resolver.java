@@ -1,0 +1,7 @@
+package resolve;
+
+/**
+ * Resolves the values bound views read.
+ */
+public interface Resolver {
+}

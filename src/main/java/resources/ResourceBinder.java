@@ -1,0 +1,7 @@
+package resources;
+
+/**
+ * Binds the resources of tabs.
+ */
+public interface ResourceBinder {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Caches the states of bound views.
+ */
+public interface StateCache {
+}

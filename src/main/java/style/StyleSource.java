@@ -1,0 +1,7 @@
+package style;
+
+/**
+ * Supplies the styles of bound views.
+ */
+public interface StyleSource {
+}

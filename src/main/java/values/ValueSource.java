@@ -1,0 +1,7 @@
+package values;
+
+/**
+ * Supplies the values of variables.
+ */
+public interface ValueSource {
+}

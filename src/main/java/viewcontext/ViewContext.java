@@ -1,0 +1,7 @@
+package viewcontext;
+
+/**
+ * The context a container is bound in.
+ */
+public interface ViewContext {
+}

@@ -1,0 +1,7 @@
+package views;
+
+/**
+ * Supplies the layouts galleries and selects are bound with.
+ */
+public interface LayoutSource {
+}

@@ -1,0 +1,7 @@
+package views;
+
+/**
+ * Creates the views of bound items.
+ */
+public interface ViewCreator {
+}
