@@ -21,8 +21,8 @@ public class ba implements g_2 {
             this.bundle = bundle;
         }
 
-        public static a_2 b(Bundle bundle) {
-            return new a_2(bundle);
+        public static ba.a_2 b(Bundle bundle) {
+            return new ba.a_2(bundle);
         }
     }
 

@@ -32,8 +32,10 @@ object AdManager : AdController, AdFrequencyLimiter {
     /**
      * Built once on first use and shared by every AdMob load.
      */
+    @get:JvmName("admobRequestLazy")
     private val admobRequest: AdRequest by lazy { AdRequest.Builder().build() }
 
+    @get:JvmName("yandexRequestLazy")
     private val yandexRequest by lazy { com.yandex.mobile.ads.common.AdRequest.Builder().build() }
 
     fun getAdmobRequest() = AdManager.admobRequest

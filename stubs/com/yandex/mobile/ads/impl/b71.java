@@ -11,8 +11,8 @@ public class b71 {
             this.a = a;
         }
 
-        public static a_2 b(Bundle bundle) {
-            return new a_2(bundle);
+        public static b71.a_2 b(Bundle bundle) {
+            return new b71.a_2(bundle);
         }
     }
 }
