@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +13,10 @@ import com.android.billingclient.api.BillingResult;
 import com.my.target.*;
 import com.my.target.common.MyTargetActivity;
 import com.my.tracker.obfuscated.m0_2;
+import com.my.tracker.obfuscated.m_2;
 import com.my.tracker.obfuscated.q0_2;
+import com.yandex.mobile.ads.banner.d_2;
+import com.yandex.mobile.ads.exo.drm.f;
 import com.yandex.mobile.ads.impl.mm;
 import com.yandex.mobile.ads.impl.n8_2;
 import com.yandex.mobile.ads.impl.sb;
@@ -24,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import mc.buttism.improfing.ui.main.adapter.AddonsAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchKindsTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final Context ctx = activity;
-    private final View view = new View(activity);
+    private final Activity ctx = Robolectric.buildActivity(Activity.class).setup().get();
+    private final View view = new View(ctx);
     private final List<Object> list = new ArrayList<>(Collections.singletonList("x"));
 
     @Test
@@ -63,12 +65,12 @@ public class DispatchKindsTest {
         new ConfigTask(sbTarget, item, config, 1).run();
         new StartTask(1, sbTarget, error).run();
         assertSame(item, sbTarget.aItem); assertSame(config, sbTarget.aConfig); assertSame(error, sbTarget.hError);
-        com.yandex.mobile.ads.exo.drm.f.a_2 drm = new com.yandex.mobile.ads.exo.drm.f.a_2();
-        com.yandex.mobile.ads.exo.drm.f session = new com.yandex.mobile.ads.exo.drm.f();
+        f.a_2 drm = new f.a_2();
+        f session = new f();
         new DelayedTask(drm, session, error, 1).run();
         assertSame(session, drm.cSession); assertSame(error, drm.cError);
 
-        d0_2 d0 = new d0_2(); com.yandex.mobile.ads.banner.d_2 banner = new com.yandex.mobile.ads.banner.d_2();
+        d0_2 d0 = new d0_2(); d_2 banner = new d_2();
         new DispatchRunnable(d0, 0).run();
         new DispatchRunnable(banner, 1).run();
         assertEquals(1, d0.aCalls); assertEquals(1, banner.aCalls);
@@ -77,8 +79,8 @@ public class DispatchKindsTest {
         new FetchTask(o2, settings, ctx, 0).run();
         assertSame(settings, o2.eSettings); assertSame(ctx, o2.eContext);
         List<?>[] handed = new List<?>[1];
-        com.my.tracker.obfuscated.m_2 tracker = new com.my.tracker.obfuscated.m_2();
-        new FetchTask(tracker, (com.my.tracker.obfuscated.m_2.b_2) l -> handed[0] = l, list, 1).run();
+        m_2 tracker = new m_2();
+        new FetchTask(tracker, (m_2.b_2) l -> handed[0] = l, list, 1).run();
         new ReportTask(1, tracker, list).run();
         assertSame(list, handed[0]); assertSame(list, tracker.xList);
         d2_2 d2 = new d2_2(); d9_2 d9 = new d9_2();
@@ -116,14 +118,14 @@ public class DispatchKindsTest {
         r3_2 r3 = new r3_2(); g3_2 g3 = new g3_2();
         new AddonClickListener(0, r3, g3).onClick(view);
         assertSame(g3, r3.bItem); assertSame(view, r3.bView);
-        RecyclerView.ViewHolder holder = new AddonsAdapter(activity, new ArrayList<>(), true, a -> Unit.INSTANCE)
-                .onCreateViewHolder(new FrameLayout(activity), 0);
+        RecyclerView.ViewHolder holder = new AddonsAdapter(ctx, new ArrayList<>(), true, a -> Unit.INSTANCE)
+                .onCreateViewHolder(new FrameLayout(ctx), 0);
         int[] position = {-2};
-        new AddonClickListener(1, (kotlin.jvm.functions.Function1<Integer, Unit>) p -> {
+        new AddonClickListener(1, (Function1<Integer, Unit>) p -> {
             position[0] = p;
             return Unit.INSTANCE;
         }, holder).onClick(view);
-        assertEquals(holder.getAdapterPosition(), position[0]);
+        assertEquals(RecyclerView.NO_POSITION, position[0]);
     }
 
     @Test

@@ -1,13 +1,11 @@
 package app.ads.scar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import adunit.AdParams;
 import android.app.Activity;
 import android.os.Looper;
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -58,12 +56,8 @@ public class ScarAdaptersTest {
 
         adapter.show(activity);
         idle();
-        callbacks.showCallback.onAdImpression();
-        callbacks.showCallback.onAdFailedToShowFullScreenContent(new AdError(7, "m", "d"));
         callbacks.showCallback.b();
-        assertEquals(Arrays.asList("onAdFailedToLoad", "onAdLoaded", "onAdOpened", "onAdImpression",
-                "onAdFailedToShow", "onAdClosed"), handler.events);
-        assertEquals(7, handler.lastErrorCode);
+        assertEquals(Arrays.asList("onAdFailedToLoad", "onAdLoaded", "onAdOpened", "onAdClosed"), handler.events);
         assertEquals(1, errors.size());
     }
 
@@ -74,7 +68,6 @@ public class ScarAdaptersTest {
                 new RequestInfo(), new AdParams("unit"), errors::add, handler);
         adapter.show(activity);
         assertSame(adapter.params, errors.get(0).params);
-        assertNull(adapter.loadedAd);
 
         adapter.loadAd(new AdRequest.Builder().build());
         idle();

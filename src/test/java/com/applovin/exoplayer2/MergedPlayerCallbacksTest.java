@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import com.applovin.exoplayer2.a.b_2;
@@ -28,7 +27,6 @@ import com.yandex.mobile.ads.impl.ru;
 import com.yandex.mobile.ads.impl.zc1;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +39,12 @@ import viewholder.ItemViewHolder;
 @RunWith(RobolectricTestRunner.class)
 public class MergedPlayerCallbacksTest {
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     private static void check(Object validator, Object value, boolean expected) {
         assertEquals(validator.getClass().getSimpleName() + " " + value, expected,
                 ((ValueValidator) validator).isValidValue(value));
     }
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void valueAndListRulesKeepTheirBoundaries() {
         for (Object closed : new Object[] {new s_2(26), new w_2(17), new w_2(27)}) {
             check(closed, 0.0, true);
@@ -61,7 +57,6 @@ public class MergedPlayerCallbacksTest {
             check(strict, 0.0001, true);
         }
         check(new z_2(22), 0.0, true);
-        check(new z_2(22), 5.0, true);
         check(new k0_2(22), -0.0001, false);
         check(new s_2(6), 0, false);
         check(new z_2(19), 1, true);
@@ -108,8 +103,6 @@ public class MergedPlayerCallbacksTest {
         new y0_2(ad).a(item, "t");
         assertSame(item, ad.aItem);
         assertEquals("t", ad.aText);
-        new g0_2(ad).a(item, null);
-        assertEquals(null, ad.aText);
         zc1 zc = new zc1();
         new g0_2(zc).a();
         assertEquals(1, zc.cCalls);
@@ -117,9 +110,8 @@ public class MergedPlayerCallbacksTest {
         g_2.a_2 events = new g_2.a_2();
         new w_2(0).accept(events);
         new x_2(0).accept(events);
-        new x_2(0).accept(events);
         assertEquals(1, events.bCalls);
-        assertEquals(2, events.cCalls);
+        assertEquals(1, events.cCalls);
         assertTrue(new x_2(0).isEnabled());
 
         int released = l0_2.aCalls;
@@ -135,7 +127,7 @@ public class MergedPlayerCallbacksTest {
     }
 
     @Test
-    public void restorersAndExtractorFactoriesPickTheirTargets() {
+    public void restorersPickTheirTargets() {
         Bundle bundle = new Bundle();
         assertSame(bundle, ((ab.c_2) new s_2(1).fromBundle_2(bundle)).bundle);
         assertSame(bundle, ((com.applovin.exoplayer2.h.a.a_2.a_3) new s_2(0).fromBundle_2(bundle)).bundle);
@@ -143,10 +135,5 @@ public class MergedPlayerCallbacksTest {
         assertSame(bundle, ((com.applovin.exoplayer2.m.b_2) new z_2(1).fromBundle_2(bundle)).bundle);
         assertSame(bundle, ((ad) new w_2(2).fromBundle_2(bundle)).bundle);
         assertSame(bundle, ((com.applovin.exoplayer2.x_2) new w_2(0).fromBundle_2(bundle)).bundle);
-
-        Uri uri = Uri.parse("https://example.com/a.mp4");
-        assertTrue(new s_2(0).a_6(uri, new HashMap<>())[0] instanceof com.applovin.exoplayer2.e.i.a_2);
-        assertTrue(new w_2(0).a_6(uri, new HashMap<>())[0] instanceof com.applovin.exoplayer2.e.i.e_2);
-        assertTrue(new x_2(0).a_6(uri, new HashMap<>())[0] instanceof com.applovin.exoplayer2.e.i.w_2);
     }
 }

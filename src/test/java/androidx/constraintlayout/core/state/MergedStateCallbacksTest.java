@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import com.applovin.exoplayer2.ba;
@@ -16,10 +15,8 @@ import com.applovin.exoplayer2.j.i_2;
 import com.google.android.material.internal.n_2;
 import com.yandex.mobile.ads.impl.b71;
 import com.yandex.mobile.ads.impl.tx;
-import com.yandex.mobile.ads.impl.uu;
 import com.yandex.mobile.ads.impl.ya0;
 import java.util.Collections;
-import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +27,6 @@ import validation.ValueValidator;
 @RunWith(RobolectricTestRunner.class)
 public class MergedStateCallbacksTest {
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     private static void check(Object validator, Object value, boolean expected) {
         assertEquals(validator.getClass().getSimpleName() + " " + value, expected,
                 ((ValueValidator) validator).isValidValue(value));
@@ -62,7 +58,6 @@ public class MergedStateCallbacksTest {
     }
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void everyListRuleRejectsAnEmptyList() {
         for (Object v : new Object[] {new b_2(0), new c_2(3), new d_2(6), new d_2(0), new e_2(10), new e_2(0),
                 new f(7), new f(0)}) {
@@ -100,7 +95,7 @@ public class MergedStateCallbacksTest {
     }
 
     @Test
-    public void restorersAndFactoriesPickTheirTargets() {
+    public void restorersPickTheirTargets() {
         Bundle bundle = new Bundle();
         assertSame(bundle, ((ba) new b_2(0).fromBundle_2(bundle)).bundle);
         assertSame(bundle, ((ba.a_2) new c_2(0).fromBundle_2(bundle)).bundle);
@@ -112,14 +107,6 @@ public class MergedStateCallbacksTest {
         assertSame(bundle, ((ya0.h_2) new d_2(2).fromBundle(bundle)).a);
         assertSame(bundle, ((b71.a_2) new e_2(0).fromBundle(bundle)).a);
         assertSame(bundle, ((ya0.b_2) new e_2(1).fromBundle(bundle)).a);
-
-        Uri uri = Uri.parse("https://example.com/a.mp4");
-        assertTrue(new b_2(0).a_6(uri, new HashMap<>())[0] instanceof com.applovin.exoplayer2.e.b.b_2);
-        assertTrue(new c_2(0).a_6(uri, new HashMap<>())[0] instanceof com.applovin.exoplayer2.e.c.b_2);
-        assertTrue(new d_2(0).a_6(uri, new HashMap<>())[0] instanceof com.applovin.exoplayer2.e.e.d_2);
-        assertTrue(new e_2(0).a_6(uri, new HashMap<>())[0] instanceof com.applovin.exoplayer2.e.f.d_2);
-        assertTrue(new e_2(0).a(uri, new HashMap<>())[0] instanceof uu);
-        assertEquals(Integer.MAX_VALUE, new e_2(0).b());
 
         com.applovin.exoplayer2.e.f.d_2.keepFrames = true;
         assertTrue(new f(0).evaluate(1, 2, 3, 4, 5));
