@@ -1,6 +1,7 @@
 package app.premium.billing
 
 import android.content.Context
+import androidx.browser.trusted.j_2
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetails.PricingPhase
@@ -15,6 +16,31 @@ object PremiumState {
     internal var productDetails: ProductDetails? = null
     internal var purchasesChecked = false
     internal var client: BillingClient? = null
+
+    /**
+     * Billing setup runs only while not connected. A client already stored here is reused and only
+     * has its connection started again.
+     */
+    internal fun connect(context: Context) {
+        if (!connected) {
+            if (client == null) {
+                // Reuse the held billing client or build a new one
+                val listener = j_2()
+                // The holder's client is preferred. A new BillingClient is built only when the
+                // holder has none, and it is then stored in both the holder and PremiumState.
+                var billingClient = holder.client
+                if (billingClient == null) {
+                    billingClient = BillingClient.newBuilder(context)
+                        .setListener(listener)
+                        .enablePendingPurchases()
+                        .build()
+                    holder.client = billingClient
+                }
+                client = billingClient
+            }
+            client?.startConnection(BillingSetupListener())
+        }
+    }
 
     internal fun findSubscriptionOffer(): SubscriptionOfferDetails? =
             productDetails?.subscriptionOfferDetails?.find { it.pricingPhases.pricingPhaseList.isNotEmpty() }

@@ -4,13 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
-import androidx.browser.trusted.j_2
 import androidx.lifecycle.lifecycleScope
 import app.ads.manager.AdManager
 import app.ads.manager.initAds
-import app.premium.billing.BillingSetupListener
 import app.premium.billing.PremiumState
-import com.android.billingclient.api.BillingClient
 import kotlinx.coroutines.launch
 import loader.AddonLoader
 import nl.apps.valley.skins.girl.R
@@ -27,31 +24,11 @@ class MainActivity : AppCompatActivity(), PlaceholderHost {
         setContentView(R.layout.activity_main)
 
         AddonLoader.load(this)
-        connectBilling()
+        // Connects billing as the premium screen does, so the splash's wait on purchasesChecked ends.
+        PremiumState.connect(this)
 
         // Waits for the purchases check, then preloads the ads for users who have not paid.
         lifecycleScope.launch { initAds(application) }
-    }
-
-    /**
-     * Connects billing as PremiumFragment does, so the splash's wait on purchasesChecked ends.
-     */
-    private fun connectBilling() {
-        if (!PremiumState.connected) {
-            if (PremiumState.client == null) {
-                val holder = PremiumState.holder
-                var billingClient = holder.client
-                if (billingClient == null) {
-                    billingClient = BillingClient.newBuilder(this)
-                        .setListener(j_2())
-                        .enablePendingPurchases()
-                        .build()
-                    holder.client = billingClient
-                }
-                PremiumState.client = billingClient
-            }
-            PremiumState.client?.startConnection(BillingSetupListener())
-        }
     }
 
     /**

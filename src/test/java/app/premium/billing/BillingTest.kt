@@ -2,7 +2,6 @@ package app.premium.billing
 
 import android.app.Activity
 import android.os.Looper
-import androidx.browser.trusted.j_2
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
@@ -60,12 +59,8 @@ class BillingTest {
     }
 
     private fun connect(): BillingClient {
-        val client = BillingClient.newBuilder(RuntimeEnvironment.getApplication())
-                .setListener(j_2()).enablePendingPurchases().build()
-        PremiumState.holder.client = client
-        PremiumState.client = client
-        client.startConnection(BillingSetupListener())
-        return client
+        PremiumState.connect(RuntimeEnvironment.getApplication())
+        return PremiumState.client!!
     }
 
     @Test

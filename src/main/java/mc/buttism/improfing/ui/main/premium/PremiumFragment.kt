@@ -5,13 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.browser.trusted.j_2
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.ads.manager.AdManager
-import app.premium.billing.BillingSetupListener
 import app.premium.billing.PremiumState
-import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import mc.buttism.improfing.databinding.FragmentPremiumBinding
 import nl.apps.valley.skins.girl.R
@@ -30,29 +27,7 @@ class PremiumFragment: Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val context = requireContext()
-
-        // Billing setup runs only while not connected. A client already stored in PremiumState is
-        // reused and only has its connection started again.
-        if (!PremiumState.connected) {
-            if (PremiumState.client == null) {
-                // Reuse the held billing client or build a new one
-                val holder = PremiumState.holder
-                val listener = j_2()
-                // The holder's client is preferred. A new BillingClient is built only when the
-                // holder has none, and it is then stored in both the holder and PremiumState.
-                var billingClient = holder.client
-                if (billingClient == null) {
-                    billingClient = BillingClient.newBuilder(context)
-                        .setListener(listener)
-                        .enablePendingPurchases()
-                        .build()
-                    holder.client = billingClient
-                }
-                PremiumState.client = billingClient
-            }
-            PremiumState.client?.startConnection(BillingSetupListener())
-        }
+        PremiumState.connect(requireContext())
 
         return binding.root
     }
