@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import app.premium.billing.PremiumState
-import com.android.billingclient.api.BillingClient
+import app.resetAdsAndBilling
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.yandex.mobile.ads.banner.BannerAdView
@@ -40,18 +40,7 @@ class AdManagerTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun reset() {
-        AdManager.interstitialCounter = 0
-        AdManager.resumeAds()
-        AdManager.isAdsInitialized = false
-        AdManager.appOpenLoader.apply { appOpenAd = null; loadTime = 0; loading = false }
-        AdManager.yandexInterstitialLoader.apply { interstitialAd = null; loading = false }
-        PremiumState.apply {
-            premium = false; purchasesChecked = false; connected = false
-            productDetails = null; client = null; holder.client = null
-        }
-        BillingClient.resetStandIn()
-    }
+    private fun reset() = resetAdsAndBilling()
 
     @Before
     fun setUp() {

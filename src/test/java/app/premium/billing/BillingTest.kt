@@ -2,6 +2,7 @@ package app.premium.billing
 
 import android.app.Activity
 import android.os.Looper
+import app.resetAdsAndBilling
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
@@ -34,13 +35,7 @@ class BillingTest {
     private val trialOffer = SubscriptionOfferDetails(
             "tok", listOf(PricingPhase("P3D", "Free", 0), PricingPhase("P1W", "$1.99", 1_990_000)))
 
-    private fun reset() {
-        PremiumState.apply {
-            premium = false; purchasesChecked = false; connected = false
-            productDetails = null; client = null; holder.client = null
-        }
-        BillingClient.resetStandIn()
-    }
+    private fun reset() = resetAdsAndBilling()
 
     @Before
     fun setUp() = reset()

@@ -8,8 +8,7 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.manager.AdManager
-import app.premium.billing.PremiumState
+import app.resetAdsAndBilling
 import checkserver.CheckServer
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
@@ -45,16 +44,7 @@ class AppDriver {
 
     /** Static state outlives a test in one JVM: back to a first start. */
     private fun reset() {
-        PremiumState.apply {
-            premium = false; purchasesChecked = false; connected = false
-            productDetails = null; client = null; holder.client = null
-        }
-        BillingClient.resetStandIn()
-        AdManager.interstitialCounter = 0
-        AdManager.resumeAds()
-        AdManager.isAdsInitialized = false
-        AdManager.appOpenLoader.apply { appOpenAd = null; loadTime = 0; loading = false }
-        AdManager.yandexInterstitialLoader.apply { interstitialAd = null; loading = false }
+        resetAdsAndBilling()
         AddonRepository.addons.value = emptyList()
         CheckResult.status = null
     }
