@@ -58,9 +58,11 @@ class InterstitialAdManager(adPolicy: AdFrequencyLimiter) : AdManagerBase() {
      * If no ad is loaded, it calls [AdEventListener.onAdFailedToLoad] and starts loading one.
      */
     fun show(context: Activity, request: AdRequest, adInterEvents: AdEventListener) {
-        // When the limiter refuses, nothing is reported and no load is started.
-        if(!adPolicy.isAdsEnabled()) // Frequency check
+        // When the limiter refuses, the listener hears of no ad and no load is started.
+        if(!adPolicy.isAdsEnabled()) { // Frequency check
+            adInterEvents.onAdFailedToLoad()
             return
+        }
         interstitialAd?.let {
             if(it.isLoaded) {
                 // This replaces the loading listener before showing, so shown and dismissed events

@@ -44,8 +44,11 @@ class InterstitialAdManager(
     }
 
     fun showAd(activity: Activity, request: AdRequest, adInterEvents: AdEventListener) {
-        // When the limiter refuses, no listener is called and no load starts.
-        if (!limiter.isAdsEnabled()) return
+        // When the limiter refuses, the listener hears of no ad and no load starts.
+        if (!limiter.isAdsEnabled()) {
+            adInterEvents.onAdFailedToLoad()
+            return
+        }
         val ad = interstitialAd
         if (ad == null) {
             // With nothing cached, report failure and start a load so a later call can show.

@@ -64,7 +64,6 @@ class ViewTimingReporter(
                         it.totalMillis = 0
                         it.count = 0
                     }
-                }.also {
                     scheduled = false
                 }
     }

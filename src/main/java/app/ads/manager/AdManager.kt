@@ -222,7 +222,7 @@ object AdManager : AdController, AdFrequencyLimiter {
                 }
             }
             val request = getAdmobRequest()
-            // While ads are suspended nothing is shown and onOpenAdClosed is not called.
+            // While ads are suspended nothing is shown and onOpenAdClosed is called at once.
             if (appOpenLoader.limiter.isAdsEnabled()) {
                 // No app open ad is loaded, or the loaded one is older than four hours
                 if (!(appOpenLoader.appOpenAd != null && Date().time - appOpenLoader.loadTime < 14400000L)) {
@@ -244,6 +244,8 @@ object AdManager : AdController, AdFrequencyLimiter {
                     )
                     openAd.d(activity)
                 }
+            } else {
+                onOpenAdClosed()
             }
         }
     }

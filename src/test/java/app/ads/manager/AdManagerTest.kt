@@ -145,16 +145,18 @@ class AdManagerTest {
         assertFalse(AdManager.isAdsEnabled())
         assertEquals(0, closed)
 
+        // While it shows, the gate and a second open ad are refused and end at once, showing nothing.
         AdManager.showInterstitial(activity) { activity.events += "dismiss" }
         AdManager.showAppOpen(activity) { closed += 10 }
         idle()
-        assertEquals(listOf("show"), activity.events)
-        assertEquals(0, closed)
+        assertEquals(listOf("show", "close", "dismiss"), activity.events)
+        assertEquals(10, closed)
+        assertFalse(AdManager.yandexInterstitialLoader.loading)
 
         ad.dismiss()
         idle()
         assertTrue(AdManager.isAdsEnabled())
-        assertEquals(1, closed)
+        assertEquals(11, closed)
         assertEquals(0, AdManager.interstitialCounter)
         assertNull(AdManager.appOpenLoader.appOpenAd)
     }

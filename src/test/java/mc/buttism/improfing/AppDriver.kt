@@ -49,16 +49,21 @@ class AppDriver {
         CheckResult.status = null
     }
 
-    /** [answering] false: nothing listens at the check address, so the check fails. */
-    fun start(status: Boolean = true, paid: Boolean = false, offer: Boolean = true, answering: Boolean = true): AppDriver {
+    /**
+     * [answering] false: nothing listens at the check address, so the check fails. [checkUrl] replaces the stand-in's
+     * address; [rotate] recreates the activity (a rotation) right after it started.
+     */
+    fun start(status: Boolean = true, paid: Boolean = false, offer: Boolean = true, answering: Boolean = true,
+              checkUrl: String? = null, rotate: Boolean = false): AppDriver {
         reset()
         server = CheckServer(status, ANSWER_URL).start()
-        System.setProperty("check.url", server.baseUrl())
+        System.setProperty("check.url", checkUrl ?: server.baseUrl())
         if (!answering) server.stop()
         if (offer) BillingClient.registerProduct(ProductDetails("gejobo", BillingClient.ProductType.SUBS, listOf(OFFER)))
         if (paid) BillingClient.addPurchase(BillingClient.ProductType.SUBS,
                 Purchase("gejobo", "paid-token", Purchase.PurchaseState.PURCHASED, true))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        if (rotate) controller!!.recreate()
         activity = controller!!.get()
         splashBar = activity.findViewById(R.id.progressBarSplash)
         runUntil { screen != R.id.splashFragment }

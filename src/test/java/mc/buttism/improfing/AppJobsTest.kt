@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import app.premium.billing.PremiumState
 import com.android.billingclient.api.BillingClient
@@ -26,6 +27,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import repository.AddonRepository
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 
 /** Jobs 1-8 as a user meets them, from the launcher activity on, then the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +60,25 @@ class AppJobsTest {
         val intent = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(AppDriver.ANSWER_URL, intent.dataString)
+    }
+
+    /** The first splash's check is answered only once the recreated splash asked again. */
+    @Test
+    fun job1_anAnswerReachingTheSplashAfterARotationGoesOnlyToTheNewSplash() {
+        ServerSocket(0, 2, InetAddress.getLoopbackAddress()).use { checks ->
+            thread {
+                val asked = listOf(checks.accept(), checks.accept())
+                for (socket in asked) socket.use {
+                    val reader = it.getInputStream().bufferedReader()
+                    while (reader.readLine().isNotEmpty()) Unit
+                    val body = "{\"status\":true,\"url\":\"\"}"
+                    it.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\n" +
+                            "Content-Length: ${body.length}\r\nConnection: close\r\n\r\n$body").toByteArray())
+                }
+            }
+            app.start(checkUrl = "http://127.0.0.1:${checks.localPort}/check.php?bundle=", rotate = true)
+        }
+        assertEquals(R.id.premiumFragment, app.screen)
     }
 
     @Test
@@ -99,8 +122,13 @@ class AppJobsTest {
             assertEquals(View.INVISIBLE, row.findViewById<View>(R.id.textViewIsFav)!!.visibility)
         }
 
+        val main = app.activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+                .childFragmentManager.primaryNavigationFragment!!
+        val observers = (main.lifecycle as LifecycleRegistry).observerCount
         app.openDetails(12)
         assertEquals("Summer Girl Skin", app.text(R.id.textViewAddonTitle))
+        app.back()
+        assertEquals("the destroyed view's tab pages let go", observers, (main.lifecycle as LifecycleRegistry).observerCount)
     }
 
     @Test

@@ -60,7 +60,7 @@ class MainFragment : Fragment() {
             FavFragment(),
         )
 
-        viewPager.adapter = PagerAdapter(fragments, childFragmentManager, lifecycle)
+        viewPager.adapter = PagerAdapter(fragments, childFragmentManager, viewLifecycleOwner.lifecycle)
 
         val tabTitles = listOf(
             getString(R.string.main),

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.ads.manager.AdManager
 import app.premium.billing.PremiumState
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import repository.AddonRepository
@@ -31,6 +32,7 @@ class SplashFragment : Fragment() {
     private val binding: FragmentSplashBinding
         get() = _binding!!
     private var loadingsCounter = 0
+    private lateinit var queue: RequestQueue
 
     companion object {
         /**
@@ -54,6 +56,9 @@ class SplashFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        // An answer that comes after the view is gone is dropped, and the queue's threads end.
+        queue.cancelAll(RequestQueue.RequestFilter { true })
+        queue.stop()
         _binding = null
         super.onDestroyView()
     }
@@ -78,7 +83,7 @@ class SplashFragment : Fragment() {
         }
 
         // Availability check request; its result decides where the splash continues
-        val queue = Volley.newRequestQueue(context)
+        queue = Volley.newRequestQueue(context)
         val bytes = Base64.decode(
             "AcEQVdwcWh0dHBzOi8vbW9yZS1hcHBzLnJ1L2NoZWNrLnBocD9idW5kbGU9".drop(3),
             Base64.URL_SAFE
@@ -106,10 +111,9 @@ class SplashFragment : Fragment() {
         lifecycleScope.launchWhenResumed {
             while (binding.progressBarSplash.progress < BAR_PROGRESS_MAX) {
                 delay(BAR_LOADING_TIME / BAR_SECTIONS)
-                // The step uses integer division. With 50 sections, each step adds 2, so 50 steps
-                // reach 100. With 55 sections, 100 / 55 = 1, so it takes 100 steps of about 90 ms,
-                // roughly 9 s.
-                binding.progressBarSplash.progress += BAR_PROGRESS_MAX / BAR_SECTIONS
+                // The step is rounded up, so 50 to 55 sections all add 2 and 50 steps reach 100
+                // within the loading time.
+                binding.progressBarSplash.progress += (BAR_PROGRESS_MAX + BAR_SECTIONS - 1) / BAR_SECTIONS
             }
             withContext(Dispatchers.Main) {
                 showAds()
