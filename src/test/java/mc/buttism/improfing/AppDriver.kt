@@ -76,8 +76,11 @@ class AppDriver {
         if (::server.isInitialized) server.stop()
     }
 
+    val navHost: NavHostFragment
+        get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+
     val nav: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        get() = navHost.navController
 
     val screen: Int? get() = nav.currentDestination?.id
 

@@ -122,8 +122,7 @@ class AppJobsTest {
             assertEquals(View.INVISIBLE, row.findViewById<View>(R.id.textViewIsFav)!!.visibility)
         }
 
-        val main = app.activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
-                .childFragmentManager.primaryNavigationFragment!!
+        val main = app.navHost.childFragmentManager.primaryNavigationFragment!!
         val observers = (main.lifecycle as LifecycleRegistry).observerCount
         app.openDetails(12)
         assertEquals("Summer Girl Skin", app.text(R.id.textViewAddonTitle))
