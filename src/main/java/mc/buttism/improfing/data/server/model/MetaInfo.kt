@@ -1,11 +1,11 @@
 package mc.buttism.improfing.data.server.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isPremium is an Int, not a Boolean; callers compare the number themselves.
  */
 class MetaInfo(
-    @b_2("premium")
+    @SerializedName("premium")
     val isPremium: Int
 )

@@ -1,58 +1,58 @@
 package mc.buttism.improfing.data.server.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Several property names differ from their tags: pivot is metaInfo, badges is serverAchievements,
  * game_passes is serverProducts. Only metaInfo is nullable; genres is a single String, not a list.
  */
 class ServerAddon (
-    @b_2("id")
+    @SerializedName("id")
     val id: Long,
-    @b_2("type")
+    @SerializedName("type")
     val type: String,
-    @b_2("subtype")
+    @SerializedName("subtype")
     val subtype: String,
-    @b_2("keyword")
+    @SerializedName("keyword")
     val keyword: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("description")
+    @SerializedName("description")
     val description: String,
-    @b_2("creator_name")
+    @SerializedName("creator_name")
     val authorName: String,
-    @b_2("creator_url")
+    @SerializedName("creator_url")
     val authorUrl: String,
-    @b_2("price")
+    @SerializedName("price")
     val price: Int,
-    @b_2("total_favorited")
+    @SerializedName("total_favorited")
     val favoritesAmount: Long,
-    @b_2("total_up_votes")
+    @SerializedName("total_up_votes")
     val likes: Long,
-    @b_2("total_down_votes")
+    @SerializedName("total_down_votes")
     val dislikes: Long,
-    @b_2("total_bought")
+    @SerializedName("total_bought")
     val purchasesAmount: Long,
-    @b_2("total_visits")
+    @SerializedName("total_visits")
     val visitsAmount: Long,
-    @b_2("players_online")
+    @SerializedName("players_online")
     val onlineAmount: Long,
-    @b_2("max_player")
+    @SerializedName("max_player")
     val maxPlayersAmount: Int,
-    @b_2("genres")
+    @SerializedName("genres")
     val genres: String,
-    @b_2("url")
+    @SerializedName("url")
     val url: String,
-    @b_2("thumbnails")
+    @SerializedName("thumbnails")
     val imageUrls: List<String>,
-    @b_2("created")
+    @SerializedName("created")
     val createdAt: String,
-    @b_2("updated")
+    @SerializedName("updated")
     val updatedAt: String,
-    @b_2("pivot")
+    @SerializedName("pivot")
     val metaInfo: MetaInfo?,
-    @b_2("badges")
+    @SerializedName("badges")
     val serverAchievements: List<ServerAchievement>,
-    @b_2("game_passes")
+    @SerializedName("game_passes")
     val serverProducts: List<ServerProduct>
 )
