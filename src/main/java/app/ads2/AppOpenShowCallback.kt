@@ -20,7 +20,7 @@ internal class AppOpenShowCallback(
      * Both ending paths mark the limiter finished at once, then clear the cached ad and request
      * another on the posted task.
      */
-    override fun b() {
+    override fun onAdDismissedFullScreenContent() {
         manager.limiter.resumeAds()
         AdManagerBase.post {
             manager.appOpenAd = null
@@ -41,7 +41,7 @@ internal class AppOpenShowCallback(
     /**
      * suspendAds is called only here, not when the ad loads.
      */
-    override fun g() {
+    override fun onAdShowedFullScreenContent() {
         manager.limiter.suspendAds()
         AdManagerBase.post {
             events.onAdShown()

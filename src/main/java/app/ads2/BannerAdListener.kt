@@ -15,12 +15,12 @@ class BannerAdListener(
     private val events: AdCallback = callback
 
     /**
-     * On failure, bannerAd.a() runs before callers hear onAdFailed, both on the AdManagerBase.post
-     * task.
+     * On failure, bannerAd.destroy() runs before callers hear onAdFailed, both on the
+     * AdManagerBase.post task.
      */
     override fun onAdFailedToLoad(adError: LoadAdError) {
         AdManagerBase.post {
-            bannerAd.a()
+            bannerAd.destroy()
             events.onAdFailed()
         }
     }

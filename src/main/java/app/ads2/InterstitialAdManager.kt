@@ -57,7 +57,7 @@ class InterstitialAdManager(
             return
         }
         ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
-            override fun b() {
+            override fun onAdDismissedFullScreenContent() {
                 // The limiter updates at once; the ad is dropped and reloaded on the posted task
                 // before listeners hear of it.
                 limiter.resumeAds()
@@ -77,7 +77,7 @@ class InterstitialAdManager(
                 }
             }
 
-            override fun g() {
+            override fun onAdShowedFullScreenContent() {
                 limiter.suspendAds()
                 AdManagerBase.post {
                     adInterEvents.onAdShown()

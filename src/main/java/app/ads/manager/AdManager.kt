@@ -234,7 +234,7 @@ object AdManager : AdController, AdFrequencyLimiter {
                     val openAd = appOpenLoader.appOpenAd!!
                     // The callback is set before showing, so both close and failure events reach
                     // the fallback chain.
-                    openAd.c(
+                    openAd.setFullScreenContentCallback(
                         AppOpenShowCallback(
                             appOpenLoader,
                             activity,
@@ -242,7 +242,7 @@ object AdManager : AdController, AdFrequencyLimiter {
                             otherAppsCallback
                         )
                     )
-                    openAd.d(activity)
+                    openAd.show(activity)
                 }
             } else {
                 onOpenAdClosed()

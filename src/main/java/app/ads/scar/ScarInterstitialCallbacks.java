@@ -34,7 +34,7 @@ public final class ScarInterstitialCallbacks extends AdCallbacksBase {
      */
     public final FullScreenContentCallback showCallback = new FullScreenContentCallback() {
         @Override
-        public final void b() {
+        public final void onAdDismissedFullScreenContent() {
             handler.onAdClosed();
         }
 
@@ -49,7 +49,7 @@ public final class ScarInterstitialCallbacks extends AdCallbacksBase {
         }
 
         @Override
-        public final void g() {
+        public final void onAdShowedFullScreenContent() {
             handler.onAdOpened();
         }
     };

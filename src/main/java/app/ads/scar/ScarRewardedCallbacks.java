@@ -42,7 +42,7 @@ public final class ScarRewardedCallbacks extends AdCallbacksBase {
 
     public final FullScreenContentCallback showCallback = new FullScreenContentCallback() {
         @Override
-        public final void b() {
+        public final void onAdDismissedFullScreenContent() {
             handler.onAdClosed();
         }
 
@@ -57,7 +57,7 @@ public final class ScarRewardedCallbacks extends AdCallbacksBase {
         }
 
         @Override
-        public final void g() {
+        public final void onAdShowedFullScreenContent() {
             handler.onAdOpened();
         }
     };

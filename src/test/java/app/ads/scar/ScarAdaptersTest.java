@@ -56,7 +56,7 @@ public class ScarAdaptersTest {
 
         adapter.show(activity);
         idle();
-        callbacks.showCallback.b();
+        callbacks.showCallback.onAdDismissedFullScreenContent();
         assertEquals(Arrays.asList("onAdFailedToLoad", "onAdLoaded", "onAdOpened", "onAdClosed"), handler.events);
         assertEquals(1, errors.size());
     }

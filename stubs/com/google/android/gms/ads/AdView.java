@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdView (not served): a banner view. No network: a load reports no fill
-// to its AdListener on the main looper. a() destroys the view; a destroyed view reports nothing.
+// to its AdListener on the main looper. A destroyed view reports nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -46,7 +46,7 @@ public class AdView extends FrameLayout {
         });
     }
 
-    public void a() {
+    public void destroy() {
         destroyed = true;
         removeAllViews();
     }

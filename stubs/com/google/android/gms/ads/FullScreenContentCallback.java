@@ -1,12 +1,11 @@
-// Stand-in for Google Mobile Ads' FullScreenContentCallback (not served): events of a shown full-screen
-// ad under the obfuscated names the app overrides: b() when it is dismissed, g() when it is shown.
+// Stand-in for Google Mobile Ads' FullScreenContentCallback (not served): events of a shown full-screen ad.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void g() {
+    public void onAdShowedFullScreenContent() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads' AppOpenAd (not served). No network: load() reports no fill on the main
-// looper. c() sets the FullScreenContentCallback and d() shows the ad (obfuscated names the app calls).
-// A test may build an ad itself (public constructor) and end a shown one with dismiss() (stand-in only).
+// looper. A test may build an ad itself (public constructor) and end a shown one with dismiss() (stand-in
+// only).
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -21,14 +21,14 @@ public class AppOpenAd {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(error));
     }
 
-    public void c(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    public void d(Activity activity) {
+    public void show(Activity activity) {
         showing = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) callback.g();
+            if (callback != null) callback.onAdShowedFullScreenContent();
         });
     }
 
@@ -37,7 +37,7 @@ public class AppOpenAd {
         if (!showing) return;
         showing = false;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) callback.b();
+            if (callback != null) callback.onAdDismissedFullScreenContent();
         });
     }
 

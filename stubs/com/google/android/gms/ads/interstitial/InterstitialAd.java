@@ -25,7 +25,7 @@ public class InterstitialAd {
 
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) callback.g();
+            if (callback != null) callback.onAdShowedFullScreenContent();
         });
     }
 }

@@ -28,7 +28,7 @@ public class RewardedAd {
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
         rewardListener = listener;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) callback.g();
+            if (callback != null) callback.onAdShowedFullScreenContent();
         });
     }
 }
