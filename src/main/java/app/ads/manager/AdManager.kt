@@ -22,9 +22,8 @@ import app.premium.billing.PremiumState
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.google.android.gms.internal.ads.p20
 import java.util.Date
-import kotlin.jvm.internal.Ref.BooleanRef as u_2
+import kotlin.jvm.internal.Ref
 import placeholder.PlaceholderHost
 
 object AdManager : AdController, AdFrequencyLimiter {
@@ -67,11 +66,9 @@ object AdManager : AdController, AdFrequencyLimiter {
 
         val yandexHelper = BannerAdLoader(activity, adContainer, listener)
         val request = getAdmobRequest()
-        val layoutState = u_2()
+        val layoutState = Ref.BooleanRef()
         val adView = AdView(activity)
         val adWidth = AdBannerBase.getBannerWidth(activity, adContainer)
-        val standardSize = AdSize.i
-        val adsClient = p20.b
 
         // Anchored adaptive banner: height follows the banner width, capped by 15% of the screen height
         val context: Context = activity.applicationContext ?: activity

@@ -1,10 +1,9 @@
 // Stand-in for Google Mobile Ads' AdSize (not served): a banner size in dp. The obfuscated members the
-// app reads: i (the standard 320x50 banner), n (the fixed size used when no adaptive size can be worked
-// out) and d (set when the size is an anchored adaptive one).
+// app reads: n (the fixed size used when no adaptive size can be worked out) and d (set when the size is
+// an anchored adaptive one).
 package com.google.android.gms.ads;
 
 public class AdSize {
-    public static final AdSize i = new AdSize(320, 50);
     public static final AdSize n = new AdSize(320, 50);
 
     private final int width;
