@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import java.util.Date
 import kotlin.jvm.internal.Ref
+import placeholder.PlaceholderHelper
 import placeholder.PlaceholderHost
 
 object AdManager : AdController, AdFrequencyLimiter {
@@ -51,7 +52,7 @@ object AdManager : AdController, AdFrequencyLimiter {
 
     val yandexBannerHelper = AdDispatcher()
 
-    val placeholderHelper = kotlinx.coroutines.flow.h_2()
+    val placeholderHelper = PlaceholderHelper()
 
     fun showBanner(
         activity: FragmentActivity,
@@ -147,10 +148,6 @@ object AdManager : AdController, AdFrequencyLimiter {
             onDismiss()
         }
     }
-
-    fun interstitial(activity: FragmentActivity, onDismiss: () -> Unit) = showInterstitial(activity, onDismiss)
-
-    fun appOpen(activity: Activity, onOpenAdClosed: () -> Unit) = showAppOpen(activity, onOpenAdClosed)
 
     fun showAppOpen(activity: Activity, onOpenAdClosed: () -> Unit) {
         if (PremiumState.premium) {

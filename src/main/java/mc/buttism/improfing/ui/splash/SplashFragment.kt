@@ -139,7 +139,7 @@ class SplashFragment : Fragment() {
     }
 
     fun showAds() {
-        AdManager.appOpen(requireActivity()) { navigateNext() }
+        AdManager.showAppOpen(requireActivity()) { navigateNext() }
     }
 
     private fun waitSub() {

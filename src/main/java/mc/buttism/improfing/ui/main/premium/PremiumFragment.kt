@@ -38,7 +38,7 @@ class PremiumFragment: Fragment() {
         binding.imageViewBack.setOnClickListener {
             // Back goes through an interstitial, and navigation runs only in its callback. This
             // screen is popped before opening main, so back does not return here.
-            AdManager.interstitial(requireActivity()) {
+            AdManager.showInterstitial(requireActivity()) {
                 findNavController().popBackStack()
                 findNavController().navigate(R.id.mainFragment)
             }

@@ -1,7 +1,7 @@
-package kotlinx.coroutines.flow
+package placeholder
 
 /**
  * The placeholder helper AdManager holds; the placeholder itself is shown and closed by the
- * activity through placeholder.PlaceholderHost.
+ * activity through [PlaceholderHost].
  */
-class h_2
+class PlaceholderHelper
