@@ -13,7 +13,5 @@ open class AdManagerBase {
         fun post(block: () -> Unit) {
             Handler(Looper.getMainLooper()).post(block)
         }
-
-        fun dispatch(block: () -> Unit) = post(block)
     }
 }

@@ -15,15 +15,15 @@ class BannerEventForwarder(
     val adView: BannerAdView) : BannerAdEventListener {
 
     override fun onAdLoaded() {
-        // Listener callbacks go through AdManagerBase.dispatch rather than running inside the SDK
+        // Listener callbacks go through AdManagerBase.post rather than running inside the SDK
         // callback.
-        AdManagerBase.dispatch {
+        AdManagerBase.post {
             listener.onAdLoaded()
         }
     }
 
     override fun onAdFailedToLoad(adRequestError: AdRequestError) {
-        AdManagerBase.dispatch {
+        AdManagerBase.post {
             // The view is destroyed before the listener hears of the failure, so the listener must
             // not reuse it.
             adView.destroy()

@@ -24,14 +24,14 @@ class InterstitialEventForwarder(
 
     override fun onAdShown() {
         manager.adPolicy.suspendAds() // Let the limiter know an ad was shown
-        AdManagerBase.dispatch {
+        AdManagerBase.post {
             listener.onAdShown()
         }
     }
 
     override fun onAdDismissed() {
         manager.adPolicy.resumeAds() // Let the limiter know the ad was dismissed
-        AdManagerBase.dispatch {
+        AdManagerBase.post {
             // interstitialAd must still be non-null here, or !! throws before the listener is told
             // the ad closed.
             manager.interstitialAd!!.destroy()
