@@ -83,9 +83,7 @@ class MainFragment : Fragment() {
             position: Int,
         ) {
             // Throws if the adapter has more pages than there are titles.
-            val tabTitle = tabTitles[position]
-
-            tab.text = tabTitle
+            tab.text = tabTitles[position]
         }
     }
 }

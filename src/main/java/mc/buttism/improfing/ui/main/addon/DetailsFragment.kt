@@ -119,13 +119,13 @@ class DetailsFragment : Fragment() {
         // Toggles membership: removes the id when present, adds it when absent, saves, then
         // re-tints the button.
         if (FavoriteStore.favorites(activity).contains(addonId)) {
-            val favorites = FavoriteStore.favorites(activity) as MutableList<Int>
+            val favorites = FavoriteStore.favorites(activity)
             if (favorites.contains(addonId)) {
                 favorites.remove(addonId)
                 saveFavorites(activity, favorites)
             }
         } else {
-            val favorites = FavoriteStore.favorites(activity) as MutableList<Int>
+            val favorites = FavoriteStore.favorites(activity)
             if (!favorites.contains(addonId)) {
                 favorites.add(addonId)
                 saveFavorites(activity, favorites)
