@@ -12,9 +12,8 @@ internal class AppOpenShowCallback(
     private val manager: AppOpenAdManager,
     private val activity: Activity,
     private val request: AdRequest,
-    listener: AdEventListener
+    private val events: AdEventListener
 ) : FullScreenContentCallback() {
-    private val events: AdEventListener = listener
 
     /**
      * Both ending paths mark the limiter finished at once, then clear the cached ad and request
