@@ -29,7 +29,7 @@ public final class ScarInterstitialAdapter extends ScarAdapterBase<InterstitialA
         // loadedAd is set only by the load callback. Calling show before a successful load reports
         // an error built from params and does not throw.
         if (this.loadedAd != null) {
-            ((InterstitialAd) this.loadedAd).show(activity);
+            this.loadedAd.show(activity);
         } else {
             com.unity3d.scar.adapter.common.b_2 error = com.unity3d.scar.adapter.common.b_2.a(this.params);
             this.errorHandler.handleError(error);

@@ -61,9 +61,7 @@ public final class ScarInterstitialCallbacks extends AdCallbacksBase {
         }
 
         @Override
-        public final void onAdLoaded(@NonNull InterstitialAd result) {
-            InterstitialAd ad = result;
-
+        public final void onAdLoaded(@NonNull InterstitialAd ad) {
             handler.onAdLoaded();
             // Attached before the ad is stored, so every show reports through showCallback.
             ad.setFullScreenContentCallback(showCallback);
@@ -71,7 +69,7 @@ public final class ScarInterstitialCallbacks extends AdCallbacksBase {
             adapter.loadedAd = ad;
 
             // loadListener may be null. It is notified only after loadedAd is set.
-            AdLoadListener listener = (AdLoadListener)(ScarInterstitialCallbacks.this.loadListener);
+            AdLoadListener listener = ScarInterstitialCallbacks.this.loadListener;
             if (listener != null) {
                 listener.onAdLoaded();
             }

@@ -27,7 +27,7 @@ public final class ScarRewardedAdapter extends ScarAdapterBase<RewardedAd> {
         // The reward callback is passed at show time; the full-screen callback was already
         // attached at load. Calling show without a loaded ad reports an error.
         if (this.loadedAd != null) {
-            ((RewardedAd)this.loadedAd).show(activity, ((ScarRewardedCallbacks)this.callbacks).rewardCallback);
+            this.loadedAd.show(activity, ((ScarRewardedCallbacks)this.callbacks).rewardCallback);
         } else {
             com.unity3d.scar.adapter.common.b_2 error = com.unity3d.scar.adapter.common.b_2.a(this.params);
             this.errorHandler.handleError(error);

@@ -69,9 +69,7 @@ public final class ScarRewardedCallbacks extends AdCallbacksBase {
         }
 
         @Override
-        public final void onAdLoaded(@NonNull RewardedAd result) {
-            RewardedAd ad = result;
-
+        public final void onAdLoaded(@NonNull RewardedAd ad) {
             handler.onAdLoaded();
             // Attached before the ad is stored, so every show reports through showCallback.
             ad.setFullScreenContentCallback(showCallback);
@@ -79,7 +77,7 @@ public final class ScarRewardedCallbacks extends AdCallbacksBase {
             adapter.loadedAd = ad;
 
             // loadListener may be null. It is notified only after loadedAd is set.
-            AdLoadListener listener = (AdLoadListener)(ScarRewardedCallbacks.this.loadListener);
+            AdLoadListener listener = ScarRewardedCallbacks.this.loadListener;
             if (listener != null) {
                 listener.onAdLoaded();
             }
