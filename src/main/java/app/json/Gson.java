@@ -1,14 +1,13 @@
 package app.json;
 
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 
-import app.json.stream.JsonReader;
-
 /**
  * The project's face of Gson: adapters come from the wrapped {@link com.google.gson.Gson} and read
- * through this package's {@link JsonReader}.
+ * through Gson's {@link JsonReader}.
  */
 public final class Gson {
 
@@ -27,7 +26,7 @@ public final class Gson {
         return new TypeAdapter<T>() {
             @Override
             public T read(JsonReader input) throws IOException {
-                return adapter.read(input.reader);
+                return adapter.read(input);
             }
         };
     }

@@ -2,7 +2,8 @@ package app.json;
 
 import java.io.IOException;
 
-import app.json.stream.JsonReader;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Wraps a delegate so null tokens yield null without reaching it; every other token goes to the
@@ -18,8 +19,7 @@ public final class NullSafeAdapter extends TypeAdapter<Object> {
 
     @Override
     public Object read(JsonReader input) throws IOException {
-        // Token 9 is consumed and read as a null value
-        if (input.peek() == 9) {
+        if (input.peek() == JsonToken.NULL) {
             input.nextNull();
             return null;
         }

@@ -2,7 +2,7 @@ package app.json;
 
 import java.io.IOException;
 
-import app.json.stream.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Turns the next reader token into a Number; reader failures surface as IOException.

@@ -2,7 +2,7 @@ package app.json;
 
 import java.io.IOException;
 
-import app.json.stream.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Reads one value of type T from the stream; subclasses define the mapping.

@@ -10,8 +10,8 @@ import static org.junit.Assert.fail;
 import app.json.sql.SqlDateAdapter;
 import app.json.sql.SqlTimeAdapter;
 import app.json.sql.SqlTimestampAdapter;
-import app.json.stream.JsonReader;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 import java.io.StringReader;
 import java.sql.Timestamp;
@@ -71,7 +71,7 @@ public class SqlAdaptersTest {
     @Test
     public void aJsonNullReadsAsNull() throws IOException {
         JsonReader in = reader("[null, null]");
-        in.reader.beginArray();
+        in.beginArray();
         assertNull(new SqlDateAdapter().read(in));
         TypeAdapter<Object> failing = new TypeAdapter<Object>() {
             @Override
@@ -80,13 +80,13 @@ public class SqlAdaptersTest {
             }
         };
         assertNull(new NullSafeAdapter(failing).read(in));
-        in.reader.endArray();
+        in.endArray();
     }
 
     @Test
     public void aBadSqlDateFailsWithItsTextAndPath() throws IOException {
         JsonReader in = reader("[\"bad\"]");
-        in.reader.beginArray();
+        in.beginArray();
         try {
             new SqlDateAdapter().read(in);
             fail();

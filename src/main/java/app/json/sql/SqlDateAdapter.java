@@ -4,9 +4,10 @@ import app.json.Gson;
 import app.json.ParseFailure;
 import app.json.TypeAdapter;
 import app.json.TypeAdapterFactory;
-import app.json.stream.JsonReader;
 
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.sql.Date;
@@ -39,8 +40,7 @@ public final class SqlDateAdapter extends TypeAdapter
 	public final Object read(JsonReader in) throws IOException
 	{
 		Date date;
-		// 9 is the null token
-		if (in.peek() == 9)
+		if (in.peek() == JsonToken.NULL)
 		{
 			in.nextNull();
 			date = null;
@@ -60,7 +60,7 @@ public final class SqlDateAdapter extends TypeAdapter
 			}
 			catch (ParseException e)
 			{
-				throw new ParseFailure("Failed parsing '" + string + "' as SQL Date; at path " + in.q(), e);
+				throw new ParseFailure("Failed parsing '" + string + "' as SQL Date; at path " + in.getPreviousPath(), e);
 			}
 		}
 		return date;

@@ -4,9 +4,10 @@ import app.json.Gson;
 import app.json.ParseFailure;
 import app.json.TypeAdapter;
 import app.json.TypeAdapterFactory;
-import app.json.stream.JsonReader;
 
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.sql.Time;
@@ -38,8 +39,7 @@ public final class SqlTimeAdapter extends TypeAdapter
 	public final Object read(JsonReader in) throws IOException
 	{
 		Time time;
-		// 9 is the null token
-		if (in.peek() == 9)
+		if (in.peek() == JsonToken.NULL)
 		{
 			in.nextNull();
 			time = null;
@@ -59,7 +59,7 @@ public final class SqlTimeAdapter extends TypeAdapter
 			}
 			catch (ParseException e)
 			{
-				throw new ParseFailure("Failed parsing '" + userInput + "' as SQL Time; at path " + in.q(), e);
+				throw new ParseFailure("Failed parsing '" + userInput + "' as SQL Time; at path " + in.getPreviousPath(), e);
 			}
 		}
 		return time;

@@ -3,9 +3,9 @@ package app.json.sql;
 import app.json.Gson;
 import app.json.TypeAdapter;
 import app.json.TypeAdapterFactory;
-import app.json.stream.JsonReader;
 
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 import java.sql.Timestamp;
