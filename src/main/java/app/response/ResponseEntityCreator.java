@@ -8,12 +8,12 @@ import com.google.android.gms.common.server.response.zan;
 
 import java.util.ArrayList;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResponseEntityCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int validateObjectHeader = ParcelReader.validateHeader(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     ArrayList arrayList = null;
     String str = null;
@@ -21,17 +21,17 @@ public final class ResponseEntityCreator implements Parcelable.Creator {
       int readHeader = parcel.readInt();
       char fieldId = (char) readHeader;
       if (fieldId == 1) {
-        version = ParcelReader.readInt(parcel, readHeader);
+        version = SafeParcelReader.readInt(parcel, readHeader);
       } else if (fieldId == 2) {
         // Each list element is read with zal.CREATOR; an absent field leaves the list null.
-        arrayList = ParcelReader.readTypedList(parcel, readHeader, zal.CREATOR);
+        arrayList = SafeParcelReader.createTypedList(parcel, readHeader, zal.CREATOR);
       } else if (fieldId != 3) {
-        ParcelReader.skipField(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        str = ParcelReader.readString(parcel, readHeader);
+        str = SafeParcelReader.createString(parcel, readHeader);
       }
     }
-    ParcelReader.checkEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     // The constructor takes the string (id 3) before the list (id 2), so argument order differs
     // from field order.
     return new zan(version, str, arrayList);

@@ -8,12 +8,12 @@ import com.google.android.gms.common.server.response.zam;
 
 import java.util.ArrayList;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResponseListCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int validateObjectHeader = ParcelReader.validateHeader(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     String str = null;
     ArrayList arrayList = null;
@@ -24,19 +24,19 @@ public final class ResponseListCreator implements Parcelable.Creator {
       // are skipped.
       if (fieldId != 1) {
         if (fieldId == 2) {
-          str = ParcelReader.readString(parcel, readHeader);
+          str = SafeParcelReader.createString(parcel, readHeader);
         } else if (fieldId != 3) {
-          ParcelReader.skipField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, readHeader);
         } else {
           // Elements are read with zam.CREATOR; if absent, the list stays null and the version
           // stays 0.
-          arrayList = ParcelReader.readTypedList(parcel, readHeader, zam.CREATOR);
+          arrayList = SafeParcelReader.createTypedList(parcel, readHeader, zam.CREATOR);
         }
       } else {
-        version = ParcelReader.readInt(parcel, readHeader);
+        version = SafeParcelReader.readInt(parcel, readHeader);
       }
     }
-    ParcelReader.checkEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     return new zal(version, str, arrayList);
   }
 

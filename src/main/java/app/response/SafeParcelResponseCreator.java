@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.server.response.SafeParcelResponse;
 import com.google.android.gms.common.server.response.zan;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SafeParcelResponseCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int validateObjectHeader = ParcelReader.validateHeader(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     zan responseData = null;
     Parcel parcel2 = null;
@@ -19,10 +19,10 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
       int readHeader = parcel.readInt();
       char fieldId = (char) readHeader;
       if (fieldId == 1) {
-        version = ParcelReader.readInt(parcel, readHeader);
+        version = SafeParcelReader.readInt(parcel, readHeader);
       } else if (fieldId == 2) {
         // Byte length of the embedded parcel, which starts at the current read position.
-        int q = ParcelReader.readSize(parcel, readHeader);
+        int q = SafeParcelReader.readSize(parcel, readHeader);
         int dataPosition = parcel.dataPosition();
         // A zero length gives a null parcel, and the position is already past the field.
         if (q == 0) {
@@ -36,12 +36,12 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
           parcel.setDataPosition(dataPosition + q);
         }
       } else if (fieldId != 3) {
-        ParcelReader.skipField(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        responseData = ParcelReader.readParcelable(parcel, readHeader, zan.CREATOR);
+        responseData = SafeParcelReader.createParcelable(parcel, readHeader, zan.CREATOR);
       }
     }
-    ParcelReader.checkEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     return new SafeParcelResponse(version, parcel2, responseData);
   }
 

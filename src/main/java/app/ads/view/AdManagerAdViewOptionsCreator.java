@@ -6,29 +6,28 @@ import android.os.Parcelable;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AdManagerAdViewOptionsCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    // Reads fields up to the end offset returned by validateHeader; absent fields stay false and
-    // null.
-    int validateObjectHeader = ParcelReader.validateHeader(parcel);
+    // Reads fields up to the object's end offset; absent fields stay false and null.
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     boolean flag = false;
     IBinder iBinder = null;
     while (parcel.dataPosition() < validateObjectHeader) {
       int readHeader = parcel.readInt();
       char fieldId = (char) readHeader;
       if (fieldId == 1) {
-        flag = ParcelReader.readBoolean(parcel, readHeader);
+        flag = SafeParcelReader.readBoolean(parcel, readHeader);
       } else if (fieldId != 2) {
         // Unrecognized ids are skipped instead of failing the whole read.
-        ParcelReader.skipField(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        iBinder = ParcelReader.readBinder(parcel, readHeader);
+        iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
       }
     }
-    ParcelReader.checkEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     return new AdManagerAdViewOptions(flag, iBinder);
   }
 

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PublisherAdViewOptionsCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    // Reads fields up to the end offset from validateHeader; ids 2 and 3 both hold binders, and
+    // Reads fields up to the object's end offset; ids 2 and 3 both hold binders, and
     // absent ones stay null.
-    int validateObjectHeader = ParcelReader.validateHeader(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     boolean flag = false;
     IBinder iBinder = null;
     IBinder secondBinder = null;
@@ -22,16 +22,16 @@ public final class PublisherAdViewOptionsCreator implements Parcelable.Creator {
       // The char cast keeps the low 16 bits of the header as the field id.
       char fieldId = (char) readHeader;
       if (fieldId == 1) {
-        flag = ParcelReader.readBoolean(parcel, readHeader);
+        flag = SafeParcelReader.readBoolean(parcel, readHeader);
       } else if (fieldId == 2) {
-        iBinder = ParcelReader.readBinder(parcel, readHeader);
+        iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
       } else if (fieldId != 3) {
-        ParcelReader.skipField(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        secondBinder = ParcelReader.readBinder(parcel, readHeader);
+        secondBinder = SafeParcelReader.readIBinder(parcel, readHeader);
       }
     }
-    ParcelReader.checkEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     return new PublisherAdViewOptions(flag, iBinder, secondBinder);
   }
 

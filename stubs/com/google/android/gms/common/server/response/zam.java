@@ -6,25 +6,24 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-
-import safeparcel.ParcelReader;
 
 public final class zam extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zam> CREATOR = new Parcelable.Creator<zam>() {
         @Override
         public zam createFromParcel(Parcel parcel) {
-            int end = ParcelReader.validateHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int version = 0;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 if ((char) header == 1) {
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                 } else {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            ParcelReader.checkEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zam(version);
         }
 
