@@ -6,14 +6,14 @@ import android.os.Build
  * Adds suppressed exceptions through [Throwable.addSuppressed],
  * unless the reported SDK level is below KitKat.
  */
-open class SuppressionStrategy : z7.a_2() {
+open class SuppressionStrategy : ReflectiveSuppression() {
 
-    final override fun a(cause: Throwable, exception: Throwable) {
+    final override fun addSuppressed(cause: Throwable, exception: Throwable) {
         val sdkInt = SdkIntHolder.sdkInt
         // Only a known level below KitKat uses the superclass. A failed lookup (null) uses
         // addSuppressed.
         if(sdkInt != null && sdkInt < Build.VERSION_CODES.KITKAT) {
-            super.a(cause, exception)
+            super.addSuppressed(cause, exception)
         } else {
             cause.addSuppressed(exception)
         }

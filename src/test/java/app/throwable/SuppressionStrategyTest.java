@@ -16,12 +16,12 @@ public class SuppressionStrategyTest {
         assertEquals(Integer.valueOf(Build.VERSION.SDK_INT), SuppressionStrategy.SdkIntHolder.sdkInt);
         Throwable cause = new RuntimeException("cause");
         Throwable e = new IllegalStateException("e");
-        new SuppressionStrategy().a(cause, e);
+        new SuppressionStrategy().addSuppressed(cause, e);
         assertArrayEquals(new Throwable[] {e}, cause.getSuppressed());
 
         // Below KitKat the strategy hands the pair to its superclass.
         Throwable old = new RuntimeException("old");
-        new z7.a_2().a(old, e);
+        new ReflectiveSuppression().addSuppressed(old, e);
         assertArrayEquals(new Throwable[] {e}, old.getSuppressed());
     }
 }

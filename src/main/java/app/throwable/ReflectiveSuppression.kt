@@ -1,4 +1,4 @@
-package z7
+package app.throwable
 
 import java.lang.reflect.Method
 
@@ -7,14 +7,14 @@ import java.lang.reflect.Method
  * missing below KitKat): the method is looked up by reflection and called when found, otherwise
  * the exception is dropped.
  */
-open class a_2 {
+open class ReflectiveSuppression {
 
-    open fun a(cause: Throwable, exception: Throwable) {
-        addSuppressed?.invoke(cause, exception)
+    open fun addSuppressed(cause: Throwable, exception: Throwable) {
+        addSuppressedMethod?.invoke(cause, exception)
     }
 
     private companion object {
-        val addSuppressed: Method? = Throwable::class.java.methods.firstOrNull {
+        val addSuppressedMethod: Method? = Throwable::class.java.methods.firstOrNull {
             it.name == "addSuppressed" && it.parameterTypes.contentEquals(arrayOf(Throwable::class.java))
         }
     }
