@@ -8,16 +8,16 @@ public abstract class BaseTask extends AsyncTask {
      * Must be a SerialTaskQueue when set, because finish casts it. When null the task is not
      * queued and finish releases nothing.
      */
-    public QueueListener impressionTask;
+    public QueueListener taskQueue;
 
     public BaseTask(Owner owner) {
         this.owner = owner;
     }
 
     public void finish(String data) {
-        if (impressionTask != null) {
+        if (taskQueue != null) {
             // Release the queue so it can start the next pending task.
-            SerialTaskQueue queue = (SerialTaskQueue)impressionTask;
+            SerialTaskQueue queue = (SerialTaskQueue)taskQueue;
             queue.current = null;
             queue.runNext();
         }

@@ -57,7 +57,7 @@ public class ImpressionTasksTest {
     /** Queues the tasks and runs them until the queue is idle again. */
     private void run(BaseTask... tasks) throws InterruptedException {
         for (BaseTask task : tasks) {
-            task.impressionTask = queue;
+            task.taskQueue = queue;
             queue.pending.add(task);
         }
         queue.runNext();
