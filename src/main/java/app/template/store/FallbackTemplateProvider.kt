@@ -5,10 +5,8 @@ import parsing.Template
 
 public class FallbackTemplateProvider<T : Template<*>>(
     private val primary: TemplateMap<T>,
-    fallbackLoader: TemplateProvider<out T>
+    private val fallback: TemplateProvider<out T>
 ) : TemplateProvider<T> {
-
-    private val fallback: TemplateProvider<out T> = fallbackLoader
 
     override fun resolve(name: String, json: JSONObject): T = TemplateResolver.requireTemplate(this, name, json)
 
