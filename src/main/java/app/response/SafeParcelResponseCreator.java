@@ -22,18 +22,18 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
         version = SafeParcelReader.readInt(parcel, readHeader);
       } else if (fieldId == 2) {
         // Byte length of the embedded parcel, which starts at the current read position.
-        int q = SafeParcelReader.readSize(parcel, readHeader);
+        int size = SafeParcelReader.readSize(parcel, readHeader);
         int dataPosition = parcel.dataPosition();
         // A zero length gives a null parcel, and the position is already past the field.
-        if (q == 0) {
+        if (size == 0) {
           parcel2 = null;
         } else {
           // Copy the embedded parcel bytes and move past them.
           parcel2 = Parcel.obtain();
-          parcel2.appendFrom(parcel, dataPosition, q);
+          parcel2.appendFrom(parcel, dataPosition, size);
           // Without this jump the loop would read the copied bytes as headers; for example, start
           // 100 and size 40 resume at 140.
-          parcel.setDataPosition(dataPosition + q);
+          parcel.setDataPosition(dataPosition + size);
         }
       } else if (fieldId != 3) {
         SafeParcelReader.skipUnknownField(parcel, readHeader);
