@@ -62,8 +62,8 @@ public final class MultiProvider implements Provider, d10, wk0, q01 {
         // Kind 0 returns a shared owner field; the other kinds build a new object on every call.
         switch (kind) {
             case 0: return ((AppComponent) target).t;
-            // Walks c.get(), then c(), then get(); a null at any step throws NullPointerException.
-            case 1: return new MetricsReporter((MetricsSource) ((KitConfiguration) target).c.get().c().get());
+            // Walks c.get(), then sourceProvider(), then get(); a null at any step throws NullPointerException.
+            case 1: return new MetricsReporter((MetricsSource) ((KitConfiguration) target).c.get().sourceProvider().get());
             default: return new ViewBinderAdapter((ViewBinder) ((Provider) target).get());
         }
     }

@@ -3,7 +3,7 @@ package app.metrics;
 import javax.inject.Provider;
 
 /**
- * Holds the provider of the metrics source; c() hands it out.
+ * Holds the provider of the metrics source; sourceProvider() hands it out.
  */
 public final class MetricsConfiguration {
 
@@ -13,7 +13,7 @@ public final class MetricsConfiguration {
         this.source = source;
     }
 
-    public Provider<MetricsSource> c() {
+    public Provider<MetricsSource> sourceProvider() {
         return source;
     }
 }
