@@ -1,7 +1,7 @@
 package callbacks;
 
 /**
- * A callback type the merged class f implements; nothing calls a member through this type.
+ * A callback type that a shared callback class implements; nothing calls a member through this type.
  */
 public interface Callback {
 }
