@@ -9,5 +9,5 @@ import java.util.Map;
 public interface l_2 {
     h_2[] createExtractors();
 
-    h_2[] a_6(Uri uri, Map<String, List<String>> headers);
+    h_2[] createExtractors(Uri uri, Map<String, List<String>> headers);
 }

@@ -17,7 +17,7 @@ import validation.ValueValidator
  */
 class b_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, l_2, n_2.a_2, ValueValidator<Any>, ListValidator<Any> {
 
-    override fun a_6(uri: Uri, map: Map<String, List<String>>): Array<h_2> = b0_2.a(this, uri, map)
+    override fun createExtractors(uri: Uri, map: Map<String, List<String>>): Array<h_2> = b0_2.a(this, uri, map)
 
     /**
      * Each branch casts o to the type its selector expects. A value of another type throws

@@ -17,7 +17,7 @@ import validation.ValueValidator
  */
 class c_2(@JvmField val c: Int) : Interpolator, c.c_2.b_2, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, l_2, n_2.a_2, ValueValidator<Any>, ListValidator<Any> {
 
-    override fun a_6(uri: Uri, map: Map<String, List<String>>): Array<h_2> = b0_2.a(this, uri, map)
+    override fun createExtractors(uri: Uri, map: Map<String, List<String>>): Array<h_2> = b0_2.a(this, uri, map)
 
     /**
      * Unlike b_2, selectors not listed here fall to the Double range check, not the Int check.

@@ -20,7 +20,7 @@ import validation.ValueValidator
 class d_2(@JvmField val c: Int) : Interpolator,
     g_2.a_2<g_2>, l_2, n_2.a_2, ValueValidator<Any>, ListValidator<Any>, if_.a_2<if_> {
 
-    override fun a_6(uri: Uri, requestHeaders: MutableMap<String, MutableList<String>>): Array<h_2> {
+    override fun createExtractors(uri: Uri, requestHeaders: MutableMap<String, MutableList<String>>): Array<h_2> {
         return b0_2.a(this, uri, requestHeaders)
     }
 

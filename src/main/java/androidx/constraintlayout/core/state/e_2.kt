@@ -24,7 +24,7 @@ import validation.ValueValidator
 class e_2(@JvmField val c: Int) : Interpolator, l_2, g_2.a_2<g_2>, n_2.a_2, TabView.a_2,
     ValueValidator<Any>, ListValidator<Any>, if_.a_2<if_>, bt {
 
-    override fun a_6(uri: Uri, requestHeaders: MutableMap<String, MutableList<String>>): Array<h_2> {
+    override fun createExtractors(uri: Uri, requestHeaders: MutableMap<String, MutableList<String>>): Array<h_2> {
         return b0_2.a(this, uri, requestHeaders)
     }
 
@@ -141,7 +141,8 @@ class e_2(@JvmField val c: Int) : Interpolator, l_2, g_2.a_2<g_2>, n_2.a_2, TabV
     }
 
     /**
-     * This parallels a_6, which goes to b0_2 instead. Both hand this instance to the helper.
+     * This parallels createExtractors(uri, requestHeaders), which goes to b0_2 instead. Both hand
+     * this instance to the helper.
      */
     override fun a(uri: Uri, requestHeaders: MutableMap<String, MutableList<String>>): Array<xs> {
         return km1.a(this, uri, requestHeaders)

@@ -17,7 +17,7 @@ import validation.ValueValidator
 class s_2(@JvmField val index: Int) :
         p_2.b_2<b_2>, g_2.a_2<g_2>, l_2, ListValidator<Any>, ValueValidator<Any> {
 
-    override fun a_6(uri: Uri, map: Map<String, List<String>>): Array<h_2> {
+    override fun createExtractors(uri: Uri, map: Map<String, List<String>>): Array<h_2> {
         return b0_2.a(this, uri, map)
     }
 

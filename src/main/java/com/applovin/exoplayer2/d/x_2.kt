@@ -16,7 +16,7 @@ class x_2(@JvmField val c: Int) :
     ListValidator<Any?>,
     ValueValidator<Any?>
 {
-    override fun a_6(uri: Uri, responseHeaders: Map<String, List<String>>): Array<com.applovin.exoplayer2.e.h_2> =
+    override fun createExtractors(uri: Uri, responseHeaders: Map<String, List<String>>): Array<com.applovin.exoplayer2.e.h_2> =
         b0_2.a(this, uri, responseHeaders)
 
     override fun accept(value: Any?) {
