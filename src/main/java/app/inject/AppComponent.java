@@ -13,15 +13,15 @@ import app.typeface.TypefaceProvider;
  */
 public final class AppComponent {
 
-    public ImageLoader a;
+    public ImageLoader imageLoader;
     public ActionHandler b;
     public EventLogger c;
     public ColorDrawableFactoryApi f;
-    public Action g;
+    public Action action;
     public SpaceAttacherApi h;
     public Object i;
     public Listener j;
-    public List<ExtensionHandler> k;
+    public List<ExtensionHandler> extensionHandlers;
     public TypefaceProvider m;
     public TypefaceProvider n;
     public ViewTimingReporter.Delegate o;

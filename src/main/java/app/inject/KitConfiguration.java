@@ -12,6 +12,6 @@ import app.metrics.MetricsConfiguration;
 public final class KitConfiguration {
 
     public Provider<?> a;
-    public ExecutorService b;
-    public Provider<MetricsConfiguration> c;
+    public ExecutorService executor;
+    public Provider<MetricsConfiguration> metricsConfiguration;
 }

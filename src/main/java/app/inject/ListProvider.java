@@ -24,7 +24,7 @@ public final class ListProvider implements Provider {
         // TypefaceProvider in a new FontResolver per call.
         switch (kind) {
             case 0:
-                List<ExtensionHandler> value = ((AppComponent) target).k;
+                List<ExtensionHandler> value = ((AppComponent) target).extensionHandlers;
                 Preconditions.checkNotNull(value);
                 return value;
             default: return new FontResolver((TypefaceProvider) ((Provider) target).get());

@@ -13,7 +13,6 @@ import app.binding.ViewBinder;
 import app.binding.ViewBinderAdapter;
 import javax.inject.Provider;
 import app.metrics.MetricsReporter;
-import app.metrics.MetricsSource;
 
 /**
  * One class serves several roles; kind picks the branch, and target must have the matching type or
@@ -62,8 +61,9 @@ public final class MultiProvider implements Provider, d10, wk0, q01 {
         // Kind 0 returns a shared owner field; the other kinds build a new object on every call.
         switch (kind) {
             case 0: return ((AppComponent) target).t;
-            // Walks c.get(), then sourceProvider(), then get(); a null at any step throws NullPointerException.
-            case 1: return new MetricsReporter((MetricsSource) ((KitConfiguration) target).c.get().sourceProvider().get());
+            // Walks metricsConfiguration.get(), then sourceProvider(), then get(); a null at any step
+            // throws NullPointerException.
+            case 1: return new MetricsReporter(((KitConfiguration) target).metricsConfiguration.get().sourceProvider().get());
             default: return new ViewBinderAdapter((ViewBinder) ((Provider) target).get());
         }
     }

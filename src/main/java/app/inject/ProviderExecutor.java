@@ -18,7 +18,7 @@ public final class ProviderExecutor implements Provider {
 
     @Override
     public Object get() {
-        ExecutorService e = owner.b;
+        ExecutorService e = owner.executor;
         Preconditions.checkNotNull(e);
         return e;
     }

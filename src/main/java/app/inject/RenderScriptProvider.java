@@ -22,7 +22,7 @@ public final class RenderScriptProvider implements Provider {
         // from the Context the target supplies.
         switch (kind) {
             case 0: {
-                Action value = ((AppComponent) target).g;
+                Action value = ((AppComponent) target).action;
                 Preconditions.checkNotNull(value);
                 return value;
             }

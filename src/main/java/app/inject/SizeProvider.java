@@ -22,7 +22,7 @@ public final class SizeProvider implements Provider {
         // StateBinder in a new adapter per call.
         switch (kind) {
             case 0:
-                ImageLoader value = ((AppComponent) target).a;
+                ImageLoader value = ((AppComponent) target).imageLoader;
                 Preconditions.checkNotNull(value);
                 return value;
             default: return new StateBinderAdapter((StateBinder) ((Provider) target).get());
