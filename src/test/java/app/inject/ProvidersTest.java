@@ -24,12 +24,12 @@ public class ProvidersTest {
     public void aFieldProviderHandsOutItsField() {
         AppComponent component = new AppComponent();
         component.b = new ActionHandler() {};
-        assertSame(component.b, new ProviderB(component).get());
+        assertSame(component.b, new ActionHandlerProvider(component).get());
     }
 
     @Test(expected = NullPointerException.class)
     public void aNullCheckedProviderFailsOnAnUnsetField() {
-        new ProviderB(new AppComponent()).get();
+        new ActionHandlerProvider(new AppComponent()).get();
     }
 
     @Test

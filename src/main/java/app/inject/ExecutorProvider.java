@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
 /**
  * Hands out the configuration's executor; if it is unset, checkNotNull fails here.
  */
-public final class ProviderExecutor implements Provider {
+public final class ExecutorProvider implements Provider {
 
     public final KitConfiguration owner;
 
-    public ProviderExecutor(KitConfiguration owner) {
+    public ExecutorProvider(KitConfiguration owner) {
 	this.owner = owner;
     }
 

@@ -1,23 +1,22 @@
 package app.inject;
 
 import javax.inject.Provider;
-import app.timing.ViewTimingReporter;
 import dagger.internal.Preconditions;
 
 /**
- * Returns owner.o as the timing delegate, failing in checkNotNull if it is unset.
+ * Returns owner.b, failing in checkNotNull if it is unset.
  */
-public final class ProviderO implements Provider {
+public final class ActionHandlerProvider implements Provider {
 
     public final AppComponent owner;
 
-    public ProviderO(AppComponent owner) {
+    public ActionHandlerProvider(AppComponent owner) {
 	this.owner = owner;
     }
 
     @Override
     public Object get() {
-        ViewTimingReporter.Delegate value = owner.o;
+        ActionHandler value = owner.b;
         Preconditions.checkNotNull(value);
         return value;
     }

@@ -6,11 +6,11 @@ import dagger.internal.Preconditions;
 /**
  * Returns owner.c, failing in checkNotNull if it is unset.
  */
-public final class ProviderC implements Provider {
+public final class EventLoggerProvider implements Provider {
 
     public final AppComponent owner;
 
-    public ProviderC(AppComponent owner) {
+    public EventLoggerProvider(AppComponent owner) {
 	this.owner = owner;
     }
 

@@ -6,12 +6,12 @@ import javax.inject.Provider;
 import app.images.ImageLoader;
 import dagger.internal.Preconditions;
 
-public final class SizeProvider implements Provider {
+public final class ImageLoaderProvider implements Provider {
 
     public final int kind;
     public final Object target;
 
-    public SizeProvider(Object owner, int kind) {
+    public ImageLoaderProvider(Object owner, int kind) {
         this.kind = kind;
         this.target = owner;
     }

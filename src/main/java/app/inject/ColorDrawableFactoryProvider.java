@@ -6,11 +6,11 @@ import dagger.internal.Preconditions;
 /**
  * Returns owner.f, failing in checkNotNull if it is unset.
  */
-public final class ProviderF implements Provider {
+public final class ColorDrawableFactoryProvider implements Provider {
 
     public final AppComponent owner;
 
-    public ProviderF(AppComponent owner) {
+    public ColorDrawableFactoryProvider(AppComponent owner) {
 	this.owner = owner;
     }
 

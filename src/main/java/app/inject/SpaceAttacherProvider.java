@@ -6,11 +6,11 @@ import dagger.internal.Preconditions;
 /**
  * Returns owner.h, failing in checkNotNull if it is unset.
  */
-public final class ProviderH implements Provider {
+public final class SpaceAttacherProvider implements Provider {
 
     public final AppComponent owner;
 
-    public ProviderH(AppComponent owner) {
+    public SpaceAttacherProvider(AppComponent owner) {
 	this.owner = owner;
     }
 

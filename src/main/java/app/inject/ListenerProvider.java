@@ -4,19 +4,19 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Returns owner.b, failing in checkNotNull if it is unset.
+ * Returns owner.j, failing in checkNotNull if it is unset.
  */
-public final class ProviderB implements Provider {
+public final class ListenerProvider implements Provider {
 
     public final AppComponent owner;
 
-    public ProviderB(AppComponent owner) {
+    public ListenerProvider(AppComponent owner) {
 	this.owner = owner;
     }
 
     @Override
     public Object get() {
-        ActionHandler value = owner.b;
+        Listener value = owner.j;
         Preconditions.checkNotNull(value);
         return value;
     }
