@@ -10,6 +10,7 @@ import app.div.binders.DivTabsBinder;
 import app.div.binders.DivTabsBinderFactory;
 import app.div.binders.DivVariableProvider;
 import app.div.binders.DivVariableProviderFactory;
+import com.google.gson.Gson;
 import com.yandex.div.core.view2.s_2;
 import javax.inject.Provider;
 import org.junit.Test;

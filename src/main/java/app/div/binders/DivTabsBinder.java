@@ -1,6 +1,6 @@
 package app.div.binders;
 
-import app.inject.Gson;
+import com.google.gson.Gson;
 import pager.PagerState;
 import resolve.Resolver;
 import resources.ResourceBinder;

@@ -1,6 +1,6 @@
 package app.div.binders;
 
-import app.inject.Gson;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import resources.ResourceBinder;
 public final class DivTabsBinderFactory implements Provider {
     public final Provider<DivBaseBinder> viewBinderProvider;
 
-    public final Provider<app.inject.Gson> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public final Provider<ResourceBinder> resourceProvider;
 
@@ -28,7 +28,7 @@ public final class DivTabsBinderFactory implements Provider {
 
     public DivTabsBinderFactory(
             Provider<DivBaseBinder> viewBinderProvider,
-            Provider<app.inject.Gson> gsonProvider,
+            Provider<Gson> gsonProvider,
             Provider<ResourceBinder> resourceProvider,
             Provider<PagerState> pagerProvider,
             Provider<Resolver> resolverProvider,
