@@ -1,7 +1,5 @@
 package app.inject;
 
-import androidx.annotation.Nullable;
-
 public interface Listener {
 
     /**
@@ -9,7 +7,6 @@ public interface Listener {
      */
     NoOpListener EMPTY = new NoOpListener();
 
-    @Nullable
     void onStart();
 
     void onStop();
