@@ -33,7 +33,6 @@ public final class DivVariableProviderFactory implements Provider {
     public final Object get() {
         // A new DoubleCheck is created on each get(), so every DivVariableProvider caches its own
         // value. A null provider throws here.
-        Provider<ValueSource> valueProvider = this.valueProvider;
         // Reuse the provider when it is already lazy, otherwise wrap it in a caching one.
         Lazy lazyValue = valueProvider instanceof Lazy
                 ? (Lazy) valueProvider
