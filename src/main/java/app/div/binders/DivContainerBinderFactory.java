@@ -24,7 +24,7 @@ public final class DivContainerBinderFactory implements Provider {
 
     public final Provider<ViewContext> contextProvider;
 
-    public final Provider<DivInputBinder> variableBinderProvider;
+    public final Provider<DivInputBinder> inputBinderProvider;
 
     public final Provider<Gson> gsonProvider;
 
@@ -38,7 +38,7 @@ public final class DivContainerBinderFactory implements Provider {
             Provider<com.yandex.div.core.view2.t_2> actionHandlerProvider,
             Provider<AssetSource> assetProvider,
             Provider<ViewContext> contextProvider,
-            Provider<DivInputBinder> variableBinderProvider,
+            Provider<DivInputBinder> inputBinderProvider,
             Provider<Gson> gsonProvider,
             Provider<com.yandex.div.core.view2.f1_2> layoutProvider,
             Provider<Resolver> resolverProvider) {
@@ -47,7 +47,7 @@ public final class DivContainerBinderFactory implements Provider {
         this.actionHandlerProvider = actionHandlerProvider;
         this.assetProvider = assetProvider;
         this.contextProvider = contextProvider;
-        this.variableBinderProvider = variableBinderProvider;
+        this.inputBinderProvider = inputBinderProvider;
         this.gsonProvider = gsonProvider;
         this.layoutProvider = layoutProvider;
         this.resolverProvider = resolverProvider;
@@ -63,7 +63,7 @@ public final class DivContainerBinderFactory implements Provider {
                 actionHandlerProvider,
                 assetProvider.get(),
                 contextProvider.get(),
-                variableBinderProvider.get(),
+                inputBinderProvider.get(),
                 gsonProvider.get(),
                 layoutProvider.get(),
                 resolverProvider.get());

@@ -13,7 +13,7 @@ public final class DivInputBinderFactory implements Provider {
 
     public final Provider<Gson> gsonProvider;
 
-    public final Provider<DivVariableProvider> bindingProvider;
+    public final Provider<DivVariableProvider> variablesProvider;
 
     public final Provider<Boolean> firstFlagProvider;
 
@@ -24,13 +24,13 @@ public final class DivInputBinderFactory implements Provider {
     public DivInputBinderFactory(
             Provider<Settings> settingsProvider,
             Provider<Gson> gsonProvider,
-            Provider<DivVariableProvider> bindingProvider,
+            Provider<DivVariableProvider> variablesProvider,
             Provider<Boolean> firstFlagProvider,
             Provider<Boolean> secondFlagProvider,
             Provider<Boolean> thirdFlagProvider) {
         this.settingsProvider = settingsProvider;
         this.gsonProvider = gsonProvider;
-        this.bindingProvider = bindingProvider;
+        this.variablesProvider = variablesProvider;
         this.firstFlagProvider = firstFlagProvider;
         this.secondFlagProvider = secondFlagProvider;
         this.thirdFlagProvider = thirdFlagProvider;
@@ -43,7 +43,7 @@ public final class DivInputBinderFactory implements Provider {
         return new DivInputBinder(
                 settingsProvider.get(),
                 gsonProvider.get(),
-                bindingProvider.get(),
+                variablesProvider.get(),
                 firstFlagProvider.get(),
                 secondFlagProvider.get(),
                 thirdFlagProvider.get());

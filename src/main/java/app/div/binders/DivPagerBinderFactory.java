@@ -10,7 +10,7 @@ import views.ViewCreator;
  * Builds a new DivPagerBinder on every get(); nothing is cached here.
  */
 public final class DivPagerBinderFactory implements Provider {
-    public final Provider<DivBaseBinder> pagerDataProvider;
+    public final Provider<DivBaseBinder> viewBinderProvider;
 
     public final Provider<com.yandex.div.core.view2.y0_2> pagerAdapterProvider;
 
@@ -18,19 +18,19 @@ public final class DivPagerBinderFactory implements Provider {
 
     public final Provider<ViewCreator> viewCreatorProvider;
 
-    public final Provider<DivInputBinder> variableBinderProvider;
+    public final Provider<DivInputBinder> inputBinderProvider;
 
     public DivPagerBinderFactory(
-            Provider<DivBaseBinder> pagerDataProvider,
+            Provider<DivBaseBinder> viewBinderProvider,
             Provider<com.yandex.div.core.view2.y0_2> pagerAdapterProvider,
             Provider<com.yandex.div.core.view2.t_2> actionHandlerProvider,
             Provider<ViewCreator> viewCreatorProvider,
-            Provider<DivInputBinder> variableBinderProvider) {
-        this.pagerDataProvider = pagerDataProvider;
+            Provider<DivInputBinder> inputBinderProvider) {
+        this.viewBinderProvider = viewBinderProvider;
         this.pagerAdapterProvider = pagerAdapterProvider;
         this.actionHandlerProvider = actionHandlerProvider;
         this.viewCreatorProvider = viewCreatorProvider;
-        this.variableBinderProvider = variableBinderProvider;
+        this.inputBinderProvider = inputBinderProvider;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class DivPagerBinderFactory implements Provider {
         // The t_2 provider is passed unresolved so the binder can resolve it itself. The other
         // four are resolved on every call.
         return new DivPagerBinder(
-                pagerDataProvider.get(),
+                viewBinderProvider.get(),
                 pagerAdapterProvider.get(),
                 actionHandlerProvider,
                 viewCreatorProvider.get(),
-                variableBinderProvider.get());
+                inputBinderProvider.get());
     }
 }

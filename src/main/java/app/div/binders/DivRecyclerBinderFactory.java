@@ -8,18 +8,18 @@ import style.StyleSource;
  * Builds a new DivRecyclerBinder on every get().
  */
 public final class DivRecyclerBinderFactory implements Provider {
-    public final Provider<DivBaseBinder> dataProvider;
+    public final Provider<DivBaseBinder> viewBinderProvider;
 
-    public final Provider<StyleSource> recyclerProvider;
+    public final Provider<StyleSource> styleProvider;
 
     public final Provider<com.yandex.div.core.view2.y_2> viewProvider;
 
     public DivRecyclerBinderFactory(
-            Provider<DivBaseBinder> dataProvider,
-            Provider<StyleSource> recyclerProvider,
+            Provider<DivBaseBinder> viewBinderProvider,
+            Provider<StyleSource> styleProvider,
             Provider<com.yandex.div.core.view2.y_2> viewProvider) {
-        this.dataProvider = dataProvider;
-        this.recyclerProvider = recyclerProvider;
+        this.viewBinderProvider = viewBinderProvider;
+        this.styleProvider = styleProvider;
         this.viewProvider = viewProvider;
     }
 
@@ -27,6 +27,6 @@ public final class DivRecyclerBinderFactory implements Provider {
     public final Object get() {
         // All three providers are resolved on each call, in constructor order.
         return new DivRecyclerBinder(
-                dataProvider.get(), recyclerProvider.get(), viewProvider.get());
+                viewBinderProvider.get(), styleProvider.get(), viewProvider.get());
     }
 }

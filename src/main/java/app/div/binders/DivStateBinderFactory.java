@@ -18,7 +18,7 @@ public final class DivStateBinderFactory implements Provider {
 
     public final Provider<ItemSource> itemProvider;
 
-    public final Provider<DivStateSwitcher> layoutProvider;
+    public final Provider<DivStateSwitcher> stateSwitcherProvider;
 
     public final Provider<com.yandex.div.core.view2.s_2> viewProvider;
 
@@ -26,12 +26,12 @@ public final class DivStateBinderFactory implements Provider {
             Provider<StyleSource> styleProvider,
             Provider<StateCache> stateProvider,
             Provider<ItemSource> itemProvider,
-            Provider<DivStateSwitcher> layoutProvider,
+            Provider<DivStateSwitcher> stateSwitcherProvider,
             Provider<com.yandex.div.core.view2.s_2> viewProvider) {
         this.styleProvider = styleProvider;
         this.stateProvider = stateProvider;
         this.itemProvider = itemProvider;
-        this.layoutProvider = layoutProvider;
+        this.stateSwitcherProvider = stateSwitcherProvider;
         this.viewProvider = viewProvider;
     }
 
@@ -43,7 +43,7 @@ public final class DivStateBinderFactory implements Provider {
                 styleProvider.get(),
                 stateProvider.get(),
                 itemProvider.get(),
-                layoutProvider.get(),
+                stateSwitcherProvider.get(),
                 viewProvider.get());
     }
 }
