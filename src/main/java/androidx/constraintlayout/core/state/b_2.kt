@@ -13,9 +13,9 @@ import validation.ListValidator
 import validation.ValueValidator
 
 /**
- * Several small callbacks in one class; [c] selects which value check applies.
+ * Several small callbacks in one class; [index] selects which value check applies.
  */
-class b_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, l_2, n_2.a_2, ValueValidator<Any>, ListValidator<Any> {
+class b_2(@JvmField val index: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, l_2, n_2.a_2, ValueValidator<Any>, ListValidator<Any> {
 
     override fun createExtractors(uri: Uri, map: Map<String, List<String>>): Array<h_2> = b0_2.a(this, uri, map)
 
@@ -23,7 +23,7 @@ class b_2(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2<
      * Each branch casts o to the type its selector expects. A value of another type throws
      * ClassCastException rather than returning false.
      */
-    override fun isValidValue(o: Any): Boolean = when (c) {
+    override fun isValidValue(o: Any): Boolean = when (index) {
         10 -> (o as Int) >= 0
         11 -> (o as String).length >= 1
         // The range is closed, so both 0.0 and 1.0 pass.

@@ -13,16 +13,16 @@ import validation.ListValidator
 import validation.ValueValidator
 
 /**
- * Several small callbacks in one class; [c] selects which value check applies.
+ * Several small callbacks in one class; [index] selects which value check applies.
  */
-class c_2(@JvmField val c: Int) : Interpolator, c.c_2.b_2, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, l_2, n_2.a_2, ValueValidator<Any>, ListValidator<Any> {
+class c_2(@JvmField val index: Int) : Interpolator, c.c_2.b_2, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, l_2, n_2.a_2, ValueValidator<Any>, ListValidator<Any> {
 
     override fun createExtractors(uri: Uri, map: Map<String, List<String>>): Array<h_2> = b0_2.a(this, uri, map)
 
     /**
      * Unlike b_2, selectors not listed here fall to the Double range check, not the Int check.
      */
-    override fun isValidValue(o: Any): Boolean = when (c) {
+    override fun isValidValue(o: Any): Boolean = when (index) {
         5 -> (o as String).length >= 1
         9 -> (o as String).length >= 1
         11 -> (o as Int) >= 0

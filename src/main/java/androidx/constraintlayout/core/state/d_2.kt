@@ -16,8 +16,8 @@ import com.yandex.mobile.ads.impl.ya0
 import validation.ListValidator
 import validation.ValueValidator
 
-// Several small callbacks share this class; c selects which one each call performs.
-class d_2(@JvmField val c: Int) : Interpolator,
+// Several small callbacks share this class; index selects which one each call performs.
+class d_2(@JvmField val index: Int) : Interpolator,
     g_2.a_2<g_2>, l_2, n_2.a_2, ValueValidator<Any>, ListValidator<Any>, if_.a_2<if_> {
 
     override fun createExtractors(uri: Uri, requestHeaders: MutableMap<String, MutableList<String>>): Array<h_2> {
@@ -25,12 +25,12 @@ class d_2(@JvmField val c: Int) : Interpolator,
     }
 
     /**
-     * The type each c expects comes from the cast, and a value of another type throws
-     * ClassCastException. Codes 8, 11, 26 and 27 take a non-negative Int. Any c not listed,
+     * The type each index expects comes from the cast, and a value of another type throws
+     * ClassCastException. Codes 8, 11, 26 and 27 take a non-negative Int. Any index not listed,
      * including 0, takes a non-empty String.
      */
     override fun isValidValue(value: Any): Boolean =
-        when (c) {
+        when (index) {
             5 -> {
                 (value as String).length >= 1
             }
@@ -72,10 +72,11 @@ class d_2(@JvmField val c: Int) : Interpolator,
     }
 
     /**
-     * Only c == 1 restores through ba.c_2. Every other c, including 0, uses the other restorer.
+     * Only index == 1 restores through ba.c_2. Every other index, including 0, uses the other
+     * restorer.
      */
     override fun fromBundle_2(bundle: Bundle): g_2 {
-        when (c) {
+        when (index) {
             1 -> {
                 return ba.c_2.b(bundle)
             }
@@ -93,11 +94,11 @@ class d_2(@JvmField val c: Int) : Interpolator,
     }
 
     /**
-     * Every branch, including the default, demands at least one element, so c never changes the
+     * Every branch, including the default, demands at least one element, so index never changes the
      * result. An empty list is always invalid.
      */
     override fun isValid(list: List<Any>): Boolean {
-        when (c) {
+        when (index) {
             6 -> {
                 return list.size >= 1
             }
@@ -149,10 +150,10 @@ class d_2(@JvmField val c: Int) : Interpolator,
     }
 
     /**
-     * Only c == 0 restores through tx. Every other c goes to ya0.h_2.
+     * Only index == 0 restores through tx. Every other index goes to ya0.h_2.
      */
     override fun fromBundle(bundle: Bundle): if_ {
-        when (c) {
+        when (index) {
             0 -> {
                 return tx.d(bundle)
             }

@@ -20,8 +20,8 @@ import com.yandex.mobile.ads.impl.ya0
 import validation.ListValidator
 import validation.ValueValidator
 
-// Several small callbacks share this class; c selects which one each call performs.
-class e_2(@JvmField val c: Int) : Interpolator, l_2, g_2.a_2<g_2>, n_2.a_2, TabView.a_2,
+// Several small callbacks share this class; index selects which one each call performs.
+class e_2(@JvmField val index: Int) : Interpolator, l_2, g_2.a_2<g_2>, n_2.a_2, TabView.a_2,
     ValueValidator<Any>, ListValidator<Any>, if_.a_2<if_>, bt {
 
     override fun createExtractors(uri: Uri, requestHeaders: MutableMap<String, MutableList<String>>): Array<h_2> {
@@ -40,7 +40,7 @@ class e_2(@JvmField val c: Int) : Interpolator, l_2, g_2.a_2<g_2>, n_2.a_2, TabV
      * code given an Int also throws, because no numeric conversion happens.
      */
     override fun isValidValue(value: Any): Boolean =
-        when (c) {
+        when (index) {
             5 -> {
                 (value as String).length >= 1
             }
@@ -91,7 +91,7 @@ class e_2(@JvmField val c: Int) : Interpolator, l_2, g_2.a_2<g_2>, n_2.a_2, TabV
      * All codes share the same rule, so a list passes only when it holds at least one element.
      */
     override fun isValid(list: List<Any>): Boolean {
-        when (c) {
+        when (index) {
             10 -> {
                 return list.size >= 1
             }
@@ -127,10 +127,10 @@ class e_2(@JvmField val c: Int) : Interpolator, l_2, g_2.a_2<g_2>, n_2.a_2, TabV
     }
 
     /**
-     * c == 0 selects b71.a_2, and every other c selects ya0.b_2.
+     * index == 0 selects b71.a_2, and every other index selects ya0.b_2.
      */
     override fun fromBundle(bundle: Bundle): if_ {
-        when (c) {
+        when (index) {
             0 -> {
                 return b71.a_2.b(bundle)
             }

@@ -10,8 +10,8 @@ import com.google.android.material.internal.n_2
 import validation.ListValidator
 import validation.ValueValidator
 
-// Several small callbacks share this class; c selects which one each call performs.
-class f(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g.e.g_2.a_2, g_2.a_2<g_2>,
+// Several small callbacks share this class; index selects which one each call performs.
+class f(@JvmField val index: Int) : Interpolator, com.applovin.exoplayer2.g.e.g_2.a_2, g_2.a_2<g_2>,
     n_2.a_2, Callback, ValueValidator<Any>, ListValidator<Any> {
 
     /**
@@ -27,7 +27,7 @@ class f(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g.e.g_2.a_
      * String. A value of the wrong type throws ClassCastException.
      */
     override fun isValidValue(value: Any): Boolean =
-        when (c) {
+        when (index) {
             5 -> {
                 (value as String).length >= 1
             }
@@ -73,7 +73,7 @@ class f(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g.e.g_2.a_
         }
 
     /**
-     * The five ints are forwarded unchanged and in order, and c plays no part.
+     * The five ints are forwarded unchanged and in order, and index plays no part.
      */
     override fun evaluate(
         first: Int,
@@ -97,7 +97,7 @@ class f(@JvmField val c: Int) : Interpolator, com.applovin.exoplayer2.g.e.g_2.a_
      * Each code, listed or not, requires a non-empty list, so an empty list always fails.
      */
     override fun isValid(list: List<Any>): Boolean {
-        when (c) {
+        when (index) {
             7 -> {
                 return list.size >= 1
             }

@@ -8,8 +8,8 @@ import viewholder.ItemView
 import viewholder.ItemViewHolder
 import viewholder.ViewHolderFactory
 
-// The value of c selects which check or factory this instance stands for.
-class k0_2(@JvmField val c: Int) :
+// The value of index selects which check or factory this instance stands for.
+class k0_2(@JvmField val index: Int) :
     h_2.a_2,
     ViewHolderFactory,
     ListValidator<Any?>,
@@ -29,7 +29,7 @@ class k0_2(@JvmField val c: Int) :
      * Every branch but 2 casts first, so a null or wrongly typed value throws instead of returning
      * false. Case 2 accepts anything, null included.
      */
-    override fun isValidValue(value: Any?): Boolean = when (c) {
+    override fun isValidValue(value: Any?): Boolean = when (index) {
         2 -> true
         3 -> (value as Int) >= 0
         4 -> (value as Int) >= 0
@@ -49,9 +49,9 @@ class k0_2(@JvmField val c: Int) :
     }
 
     /**
-     * Every value of c gives the same rule: an empty list is invalid and one element is enough.
+     * Every value of index gives the same rule: an empty list is invalid and one element is enough.
      */
-    override fun isValid(list: List<Any?>): Boolean = when (c) {
+    override fun isValid(list: List<Any?>): Boolean = when (index) {
         5 -> list.size >= 1
         6 -> list.size >= 1
         7 -> list.size >= 1

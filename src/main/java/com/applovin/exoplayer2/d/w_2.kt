@@ -9,8 +9,8 @@ import com.applovin.exoplayer2.h.ad
 import validation.ListValidator
 import validation.ValueValidator
 
-// The value of c selects which check or factory this instance stands for.
-class w_2(@JvmField val c: Int) :
+// The value of index selects which check or factory this instance stands for.
+class w_2(@JvmField val index: Int) :
     com.applovin.exoplayer2.l.h_2<Any?>,
     com.applovin.exoplayer2.e.l_2,
     com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>,
@@ -25,9 +25,9 @@ class w_2(@JvmField val c: Int) :
     }
 
     /**
-     * Only c == 2 reads the bundle through ad. Every other value goes to x_2.c.
+     * Only index == 2 reads the bundle through ad. Every other value goes to x_2.c.
      */
-    override fun fromBundle_2(bundle: Bundle): com.applovin.exoplayer2.g_2 = when (c) {
+    override fun fromBundle_2(bundle: Bundle): com.applovin.exoplayer2.g_2 = when (index) {
         2 -> ad.b(bundle)
         else -> com.applovin.exoplayer2.x_2.c(bundle)
     }
@@ -39,7 +39,7 @@ class w_2(@JvmField val c: Int) :
         (value as g_2.a_2).b()
     }
 
-    override fun isValidValue(value: Any?): Boolean = when (c) {
+    override fun isValidValue(value: Any?): Boolean = when (index) {
         5 -> (value as String).length >= 1
         6 -> (value as Int) >= 0
         8 -> (value as Int) >= 0
@@ -59,9 +59,9 @@ class w_2(@JvmField val c: Int) :
     }
 
     /**
-     * Same for every c: false only for an empty list.
+     * Same for every index: false only for an empty list.
      */
-    override fun isValid(list: List<Any?>): Boolean = when (c) {
+    override fun isValid(list: List<Any?>): Boolean = when (index) {
         7 -> list.size >= 1
         9 -> list.size >= 1
         11 -> list.size >= 1

@@ -8,8 +8,8 @@ import toggles.Toggle
 import validation.ListValidator
 import validation.ValueValidator
 
-// The value of c selects which check or factory this instance stands for.
-class x_2(@JvmField val c: Int) :
+// The value of index selects which check or factory this instance stands for.
+class x_2(@JvmField val index: Int) :
     com.applovin.exoplayer2.l.h_2<Any?>,
     com.applovin.exoplayer2.e.l_2,
     Toggle,
@@ -28,14 +28,14 @@ class x_2(@JvmField val c: Int) :
     }
 
     /**
-     * Always on, whatever c holds.
+     * Always on, whatever index holds.
      */
     override fun isEnabled(): Boolean = true
 
     /**
      * The casts throw on null or a wrong type rather than returning false.
      */
-    override fun isValidValue(value: Any?): Boolean = when (c) {
+    override fun isValidValue(value: Any?): Boolean = when (index) {
         3 -> (value as Int) >= 0
         4 -> (value as String).length >= 1
         5 -> (value as Int) >= 0
@@ -55,7 +55,7 @@ class x_2(@JvmField val c: Int) :
     /**
      * Every branch needs at least one element, so only an empty list fails.
      */
-    override fun isValid(list: List<Any?>): Boolean = when (c) {
+    override fun isValid(list: List<Any?>): Boolean = when (index) {
         8 -> list.size >= 1
         11 -> list.size >= 1
         12 -> list.size >= 1
