@@ -1,3 +1,5 @@
+// Stand-in for constraintlayout-core's Interpolator: the library is not on the build's classpath, as its
+// own Transition would meet the Transition stand-in beside this file.
 package androidx.constraintlayout.core.state;
 
 /**

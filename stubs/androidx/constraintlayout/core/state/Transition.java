@@ -1,3 +1,5 @@
+// Stand-in for constraintlayout-core's Transition (its easing curves under the obfuscated names the app
+// calls, which the served library does not hold).
 package androidx.constraintlayout.core.state;
 
 import android.view.animation.AccelerateDecelerateInterpolator;
