@@ -32,16 +32,16 @@ public final class TimedImpressionTask extends BaseImpressionTask {
 
     @Override
     public final void finish(String data) {
-        SessionRegistry impressionStorage = SessionRegistry.instance;
+        SessionRegistry registry = SessionRegistry.instance;
 
-        if (impressionStorage != null) {
-            Iterator<Session> iterator = Collections.unmodifiableCollection(impressionStorage.sessions).iterator();
+        if (registry != null) {
+            Iterator<Session> iterator = Collections.unmodifiableCollection(registry.sessions).iterator();
 
             // Skips sessions not in viewIds, sessions updated after this task's timestamp, and
             // sessions already in state 3. An equal timestamp still gets the update.
             while(true) {
-                Session view;
-                StatePublisher impression;
+                Session session;
+                StatePublisher publisher;
 
                 do {
                     do {
@@ -50,16 +50,16 @@ public final class TimedImpressionTask extends BaseImpressionTask {
                             return;
                         }
 
-                        view = iterator.next();
-                    } while(!viewIds.contains(view.id));
+                        session = iterator.next();
+                    } while(!viewIds.contains(session.id));
 
-                    impression = view.publisher;
-                } while(timestamp < impression.lastUpdated || impression.state == 3);
+                    publisher = session.publisher;
+                } while(timestamp < publisher.lastUpdated || publisher.state == 3);
 
                 // Set before the call, so later timed tasks skip this publisher while it stays in
                 // state 3.
-                impression.state = 3;
-                ScriptBridge.call(impression.getWebView(), "setNativeViewHierarchy", data);
+                publisher.state = 3;
+                ScriptBridge.call(publisher.getWebView(), "setNativeViewHierarchy", data);
             }
         }
 

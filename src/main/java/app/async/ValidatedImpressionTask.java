@@ -44,16 +44,16 @@ public final class ValidatedImpressionTask extends BaseImpressionTask {
     public final void finish(String data) {
         // A null result from a duplicate skips publishing but still releases the queue below.
         if (!TextUtils.isEmpty(data)) {
-            SessionRegistry impressionStorage = SessionRegistry.instance;
+            SessionRegistry registry = SessionRegistry.instance;
 
-            if (impressionStorage != null) {
-                Iterator<Session> iterator = Collections.unmodifiableCollection(impressionStorage.sessions).iterator();
+            if (registry != null) {
+                Iterator<Session> iterator = Collections.unmodifiableCollection(registry.sessions).iterator();
 
                 // There is no state filter here, unlike TimedImpressionTask. Every matching
                 // session that is not newer than this task is overwritten and put in state 2.
                 while(true) {
-                    Session view;
-                    StatePublisher impression;
+                    Session session;
+                    StatePublisher publisher;
 
                     do {
                         do {
@@ -62,14 +62,14 @@ public final class ValidatedImpressionTask extends BaseImpressionTask {
                                 return;
                             }
 
-                            view = iterator.next();
-                        } while(!viewIds.contains(view.id));
+                            session = iterator.next();
+                        } while(!viewIds.contains(session.id));
 
-                        impression = view.publisher;
-                    } while(timestamp < impression.lastUpdated);
+                        publisher = session.publisher;
+                    } while(timestamp < publisher.lastUpdated);
 
-                    impression.state = 2;
-                    ScriptBridge.call(impression.getWebView(), "setNativeViewHierarchy", data);
+                    publisher.state = 2;
+                    ScriptBridge.call(publisher.getWebView(), "setNativeViewHierarchy", data);
                 }
             }
         }
